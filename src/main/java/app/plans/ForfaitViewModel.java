@@ -1,0 +1,82 @@
+package app.plans;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.CoroutineBlock;
+import app.domain.Forfait;
+import app.release.FavoritesRepository;
+import app.settings.AppSettings;
+
+import collect.ListLookup;
+
+import flows.StateStream;
+
+import intrinsics.Equality;
+
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.MutableCell;
+import runtime.RuntimeOps;
+
+import tasks.Launcher;
+
+/**
+ * Holds the plan screen's selection state: the category, the selected forfait key and a pending
+ * selection.
+ */
+public final class ForfaitViewModel extends ViewModel {
+   public final String initialCategory;
+   public final String detail;
+   public final FavoritesRepository favoritesRepository;
+   public final AppSettings settings;
+   public final MutableCell selectedCategory;
+   public final MutableCell selectedKey;
+   public final MutableCell pendingSelection;
+   public final StateStream forfaits;
+   public final StateStream favorites;
+
+   public ForfaitViewModel(String initialCategory, String detail, FavoritesRepository favoritesRepository, AppSettings settings) {
+      super();
+      this.initialCategory = initialCategory;
+      this.detail = detail;
+      this.favoritesRepository = favoritesRepository;
+      this.settings = settings;
+      this.selectedCategory = RuntimeOps.stateOf(initialCategory);
+      StateStream forfaitStream = (StateStream)settings.forfaits;
+      // The initial key is the id of the first forfait known at construction. With an empty list,
+      // nothing is selected.
+      Forfait first = (Forfait)ListLookup.firstOrNull((List)forfaitStream.current.getValue());
+      this.selectedKey = RuntimeOps.stateOf(first != null ? first.id : null);
+      this.pendingSelection = RuntimeOps.stateOf(null);
+      this.forfaits = forfaitStream;
+      this.favorites = favoritesRepository.favorites;
+      // The coroutine runs in the view model scope, so it is cancelled when the model is cleared.
+      Launcher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(this, null, 14), 3);
+   }
+
+   public final String getSelectedCategory() {
+      return (String)this.selectedCategory.getValue();
+   }
+
+   // Returns the forfait whose id matches the selected key, or null.
+   public final Forfait getSelectedForfait() {
+      // The current list is read on every call, and the first matching id wins.
+      Iterator iterator = ((Iterable)this.forfaits.current.getValue()).iterator();
+
+      while(true) {
+         Object item;
+         if(iterator.hasNext()) {
+            item = iterator.next();
+            if(!Equality.areEqual(((Forfait)item).id, (String)this.selectedKey.getValue())) {
+               continue;
+            }
+         } else {
+            item = null;
+         }
+
+         return (Forfait)item;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.plans;
+
+import app.container.AppContainer;
+import app.release.FavoritesRepository;
+import app.settings.AppSettings;
+
+import callbacks.ArgCallback;
+
+/**
+ * Builds a ForfaitViewModel from the container's favorites repository and settings plus the stored
+ * category and detail.
+ */
+public final class ForfaitViewModelFactory implements ArgCallback {
+   public final AppContainer container;
+   public final String category;
+   public final String detail;
+
+   public ForfaitViewModelFactory(AppContainer container, String category, String detail) {
+      this.container = container;
+      this.category = category;
+      this.detail = detail;
+   }
+
+   @Override
+   public final Object invoke(Object extras) {
+      AppContainer appContainer = this.container;
+      FavoritesRepository repository = appContainer.favoritesRepository;
+      AppSettings settings = appContainer.settings;
+      String initialCategory = this.category;
+      String detailValue = this.detail;
+      return new ForfaitViewModel(initialCategory, detailValue, repository, settings);
+   }
+}

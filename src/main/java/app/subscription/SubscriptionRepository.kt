@@ -1,0 +1,169 @@
+package app.subscription
+
+import android.content.Context
+import app.data.remote.ErrorJson
+import app.data.remote.OrderJson
+import app.data.remote.PaymentApi
+import app.domain.WalletProvider
+import app.payment.AppLanguage
+import app.payment.AppSettings
+import app.payment.PaymentMessages
+import app.release.ReleaseException
+import app.store.SubscriptionStore
+import app.ui.compose.ComposeHelpers
+import app.domain.PaymentStatus
+import app.domain.PaymentStatusCode
+import app.domain.Forfait
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import java.io.IOException
+import java.util.concurrent.Executor
+
+@Suppress("UNCHECKED_CAST")
+class SubscriptionRepository : m5.b_2<Any> {
+    // Each field is also read as a provider by get().
+    @JvmField var api: Any? = null
+    @JvmField var configProvider: Any? = null
+    @JvmField var json: Any? = null
+    @JvmField var subscriptionStore: Any? = null
+    @JvmField var coroutineScope: Any? = null
+    @JvmField var subscriptionsFlow: Any? = null
+    @JvmField var analyticsProvider: Any? = null
+
+    companion object {
+        @JvmStatic
+        fun mapToSubscription(s: OrderJson): PaymentStatus {
+            return PaymentStatus(
+                id = s.id,
+                reference = s.reference,
+                recipient = s.recipient,
+                recipientName = s.recipientName,
+                amount = s.amount,
+                fees = s.fees,
+                wallet = s.wallet?.let { WalletProvider.valueOf(it) },
+                payer = s.payer,
+                status = runCatching { PaymentStatusCode.valueOf(s.status) }
+                    .getOrDefault(PaymentStatusCode.AWAITING_PAYMENT),
+                createdAtMillis = java.time.Instant.parse(s.createdAt).toEpochMilli(),
+                paidAtMillis = s.paidAt?.let { java.time.Instant.parse(it).toEpochMilli() },
+                deliveredAtMillis = s.deliveredAt?.let { java.time.Instant.parse(it).toEpochMilli() },
+                shortCode = s.payment?.data,
+                redirect = s.payment?.action == "REDIRECT" && s.payment.data != null,
+                failureReason = s.failureReason,
+                product = s.product?.let { Forfait(it.id, it.name, it.data, it.validity, it.price, it.category, it.categoryLabel, it.categoryHint, it.details) },
+                activation = s.activation?.let { name -> app.domain.PaymentChannel.values().find { it.name == name } },
+                balanceFunded = s.funding == "EXISTING_CREDIT"
+            )
+        }
+    }
+
+    // Runs a service call and turns HTTP and network failures into user-facing messages.
+    suspend fun <T> invokeService(block: suspend () -> T): T {
+        try {
+            return block()
+        } catch (error: HttpException) {
+            val body = error.response()?.errorBody()?.string()
+            var errorJson: ErrorJson? = null
+            if (body != null) {
+                errorJson = runCatching { (json as y9.p_2).a(body, ErrorJson.serializer()) as ErrorJson }.getOrNull()
+            }
+            // If the error body is missing or does not parse, the message falls back to the HTTP
+            // code, e.g. 503 gives "(erreur 503)".
+            val message = if (errorJson != null) {
+                var text = errorJson.message
+                if (AppSettings.language() == AppLanguage.EN) {
+                    // The server text is kept when no English message exists for that code.
+                    PaymentMessages.englishMessages[errorJson.code]?.let { text = it }
+                }
+                text
+            } else {
+                ComposeHelpers.translate("Le service est momentan\u00e9ment indisponible (erreur {code}).", "code" to error.code())
+            }
+            throw ReleaseException(message)
+        } catch (error: IOException) {
+            throw ReleaseException(ComposeHelpers.translate("Connexion impossible. V\u00e9rifiez votre acc\u00e8s \u00e0 Internet et r\u00e9essayez."))
+        }
+    }
+
+    suspend fun fetchSubscription(orderId: String) {
+        val response = invokeService { (api as PaymentApi).getOrder(orderId) }
+        val subscription = mapToSubscription(response)
+        updateSubscription(subscription)
+    }
+
+    suspend fun createSubscription(
+        productId: String,
+        payer: String,
+        amount: Long,
+        wallet: WalletProvider?,
+        application: String,
+        functionality: String,
+        perpetual: Boolean,
+        autoBuy: Boolean
+    ): PaymentStatus {
+        val response = invokeService {
+            (api as PaymentApi).createOrder(productId, payer, amount, wallet, application, functionality, perpetual, autoBuy)
+        }
+        val subscription = mapToSubscription(response)
+        updateSubscription(subscription)
+        return subscription
+    }
+
+    fun publishState() {
+        val store = subscriptionStore as SubscriptionStore?
+        val value = (subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>).value
+        val scope = coroutineScope as CoroutineScope?
+        if (scope != null) {
+            // The save runs later on the scope with the list read above. With no scope, nothing is
+            // persisted.
+            scope.launch { store?.save(value) }
+        }
+    }
+
+    suspend fun refreshSubscriptions() {
+        val flow = subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>
+        val response = invokeService { (api as PaymentApi).getOrders() }
+        val subscriptions = mutableListOf<PaymentStatus>()
+        response.forEach { subscriptions.add(mapToSubscription(it)) }
+        // The server's list replaces the local one wholesale, in server order; entries known only
+        // locally are dropped.
+        flow.value = subscriptions
+        publishState()
+    }
+
+    fun updateSubscription(subscription: PaymentStatus) {
+        val id = subscription.id
+        val flow = subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>
+        val oldList = flow.value
+        // An existing id is replaced where it sits; an unknown one is put at the front, so new
+        // orders come first. Every entry sharing the id is replaced.
+        flow.update { current ->
+            if (current.any { it.id == id }) {
+                current.map { sub -> if (sub.id == id) subscription else sub }
+            } else {
+                listOf(subscription) + current
+            }
+        }
+        // The list is compared by equals against the snapshot taken before the update, so a fetch
+        // that returns an unchanged order does not trigger a save.
+        if (flow.value != oldList) {
+            publishState()
+        }
+    }
+
+    override fun get(): Any {
+        val context = (api as k8.a_2<*>).get() as Context
+        val config = (configProvider as k8.a_2<*>).get() as l5.d_2
+        val httpClient = (json as k8.a_2<*>).get() as r5.g_2
+        val store = (subscriptionStore as SubscriptionStore).get() as SubscriptionStore
+        val executor = (coroutineScope as k8.a_2<*>).get() as Executor
+        val syncClient = (subscriptionsFlow as k8.a_2<*>).get() as r5.g_2
+        val firstClock = z5.g_2(13)
+        val secondClock = w5.g_2(13)
+        val analytics = (analyticsProvider as k8.a_2<*>).get() as r5.g_2
+        return q5.j_2(context, config, httpClient, store, executor, syncClient, firstClock, secondClock, analytics)
+    }
+}

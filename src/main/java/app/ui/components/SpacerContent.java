@@ -1,0 +1,47 @@
+package app.ui.components;
+
+import app.compose.ComposeLambda;
+
+import app.util.AppHelpers;
+
+import base.UnitResult;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+/**
+ * Restart callback that reapplies the system bar setting.
+ */
+public final class SpacerContent implements ComposeLambda {
+   public final int variant;
+   public final boolean enabled;
+   public final int $changed;
+
+   public SpacerContent(int changed, int variant, boolean enabled) {
+      super();
+      this.variant = variant;
+      this.enabled = enabled;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Both branches make the same call with the same flags, so the variant does not change what
+      // runs.
+      switch (this.variant) {
+         case 0: {
+            int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+            AppHelpers.ApplySystemBars(this.enabled, composer, flags);
+            break;
+         }
+         default: {
+            int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+            AppHelpers.ApplySystemBars(this.enabled, composer, flags);
+            break;
+         }
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

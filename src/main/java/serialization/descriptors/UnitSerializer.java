@@ -1,0 +1,37 @@
+package serialization.descriptors;
+
+import app.data.columns.ColumnValue;
+import app.serialization.SerialCodec;
+
+import base.UnitResult;
+
+import schema.Descriptor;
+
+import sinks.ValueSink;
+
+public final class UnitSerializer implements SerialCodec {
+   public static final UnitSerializer INSTANCE = new UnitSerializer();
+   /**
+    * Unit is encoded as an object whose serial name is "kotlin.Unit".
+    */
+   public final SingletonCodec objectCodec = new SingletonCodec(UnitResult.INSTANCE, "kotlin.Unit");
+
+   @Override
+   public final void serialize(ValueSink sink, Object value) {
+      UnitResult unit = (UnitResult)value;
+      this.objectCodec.serialize(sink, unit);
+   }
+
+   @Override
+   public final Object deserialize(ColumnValue source) {
+      // The source is read through the object codec, but the shared UnitResult instance is always
+      // returned.
+      this.objectCodec.deserialize(source);
+      return UnitResult.INSTANCE;
+   }
+
+   @Override
+   public final Descriptor getDescriptor() {
+      return this.objectCodec.getDescriptor();
+   }
+}
