@@ -91,11 +91,11 @@ public final class Forfait {
 
     /**
      * Joins the translated data and validity with a middle dot. For example, data "1 Go" and
-     * validity "3 h" give translateUnits("1 Go") + " · " + translateUnits("3 h").
+     * validity "3 h" give translateBundleText("1 Go") + " · " + translateBundleText("3 h").
      */
     public final String getDataAndValidity() {
         Object errorMessages = PaymentMessages.errorMessages;
-        return PaymentMessages.translateUnits(this.data) + " \u00b7 " + PaymentMessages.translateUnits(this.validity);
+        return PaymentMessages.translateBundleText(this.data) + " \u00b7 " + PaymentMessages.translateBundleText(this.validity);
     }
 
     /**

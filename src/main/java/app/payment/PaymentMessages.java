@@ -32,7 +32,7 @@ public abstract class PaymentMessages {
 
     /** Translates known French error messages when the app is in English; other messages are returned as given. */
     public static String translateError(String message) {
-        if (LanguageSettings.current() == AppLanguage.EN) {
+        if (AppSettings.getLanguage() == AppLanguage.EN) {
             // The group takes digits and ordinary, no-break and narrow no-break spaces up to
             // "FCFA", so grouped amounts stay whole: "au moins 1 000 FCFA" gives "1 000 FCFA".
             Pattern pattern = Pattern.compile("au moins ([\\d\\s\\u00A0\\u202F]+FCFA)");
@@ -75,7 +75,7 @@ public abstract class PaymentMessages {
 
     /** Turns French units and words of a bundle text into English when the app is in English. */
     public static String translateBundleText(String text) {
-        if (LanguageSettings.current() != AppLanguage.EN) {
+        if (AppSettings.getLanguage() != AppLanguage.EN) {
             return text;
         }
         // A comma is turned into a point only between two digits: "1,5 Go" becomes "1.5 GB".

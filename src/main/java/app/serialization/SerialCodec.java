@@ -2,19 +2,19 @@ package app.serialization;
 
 import app.data.columns.ColumnValue;
 
-import encoding.ValueEncoder;
+import sinks.ValueSink;
 
-import schema.TypeDescriptor;
+import schema.Descriptor;
 
 /** Writes and reads values of one type and describes that type. */
 public interface SerialCodec {
 
-    void serialize(ValueEncoder encoder, Object value);
+    void serialize(ValueSink encoder, Object value);
 
     Object deserialize(ColumnValue input);
 
     /**
      * Describes the type that serialize and deserialize handle.
      */
-    TypeDescriptor descriptor();
+    Descriptor getDescriptor();
 }

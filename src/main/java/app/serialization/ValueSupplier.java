@@ -18,7 +18,7 @@ public final class ValueSupplier implements ModifierSpec {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both kinds read the holder of the first entry. An empty list throws
         // IndexOutOfBoundsException.
         switch (this.kind) {

@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import schema.Descriptor;
 import schema.StructureKinds;
-
-import sinks.ValueSink;
 
 public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElements {
    public final String serialName;
@@ -80,7 +80,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
    }
 
    @Override
-   public ValueSink getKind() {
+   public SerialKind getKind() {
       return StructureKinds.CLASS;
    }
 

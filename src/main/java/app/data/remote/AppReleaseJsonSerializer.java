@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,10 +35,10 @@ public final class AppReleaseJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(b_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AppReleaseJson release = (AppReleaseJson)value;
       SerialDescriptor serialDescriptor = descriptor;
-      b_2 output = encoder.m(serialDescriptor);
+      b_2 output = new b_2(encoder).m(serialDescriptor);
       int versionCode = release.versionCode;
       String notes = release.notes;
       int minVersionCode = release.minVersionCode;

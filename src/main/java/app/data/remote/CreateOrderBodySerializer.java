@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -39,10 +40,10 @@ public final class CreateOrderBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(b_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CreateOrderBody body = (CreateOrderBody)value;
       SerialDescriptor serialDescriptor = descriptor;
-      b_2 output = encoder.m(serialDescriptor);
+      b_2 output = new b_2(encoder).m(serialDescriptor);
       String deviceId = body.deviceId;
       boolean ownerConsent = body.ownerConsent;
       String funding = body.funding;

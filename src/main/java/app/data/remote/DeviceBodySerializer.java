@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,10 +31,10 @@ public final class DeviceBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(b_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DeviceBody body = (DeviceBody)value;
       SerialDescriptor serialDescriptor = descriptor;
-      b_2 output = encoder.m(serialDescriptor);
+      b_2 output = new b_2(encoder).m(serialDescriptor);
       output.R(serialDescriptor, 0, body.deviceId);
       output.R(serialDescriptor, 1, body.appVersion);
       // pushToken is written every time, null included, because no element here is optional.

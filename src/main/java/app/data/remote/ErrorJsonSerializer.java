@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -31,10 +32,10 @@ public final class ErrorJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(b_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ErrorJson error = (ErrorJson)value;
       SerialDescriptor serialDescriptor = descriptor;
-      b_2 output = encoder.m(serialDescriptor);
+      b_2 output = new b_2(encoder).m(serialDescriptor);
       output.R(serialDescriptor, 0, error.error);
       output.R(serialDescriptor, 1, error.message);
       output.U(serialDescriptor);

@@ -1,0 +1,12 @@
+package app.domain;
+
+/** Where an order stands, from payment to delivery; the server sends the names. */
+public enum OrderStatus {
+    AWAITING_PAYMENT,
+    PAID,
+    DELIVERING,
+    DELIVERED,
+    PAYMENT_FAILED,
+    DELIVERY_FAILED,
+    REFUNDED
+}

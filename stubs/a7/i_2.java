@@ -1,0 +1,8 @@
+package a7;
+
+/**
+ * Stand-in for an obfuscated name with unrelated uses: the transport runtime's work scheduler
+ * (DispatchConfig), the owner of a suspend method p (ResumableCall) and a counter owner (TaskDispatcher).
+ */
+public class i_2 {
+}

@@ -1,0 +1,27 @@
+package c;
+
+/** Stand-in for several kotlin and platform helpers under one obfuscated name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** AutoCloseable.close(), as the desugared call helper. */
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** Data-class hash folding: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, String value) {
+        return util.HashCodes.addString(hash, multiplier, value);
+    }
+
+    /** Data-class hash folding of an int: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data-class toString: the last value and the closing text. */
+    public static String n(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,30 @@
+package ea;
+
+import app.tasks.CancellationListener;
+
+/**
+ * Stand-in for a merged runnable under its obfuscated name. Kind 4 is the Play services Tasks
+ * cancellation-listener runnable: owner is the dispatcher, whose lock and delegate are read by name.
+ */
+public final class d_2 implements Runnable {
+    public final int kind;
+    public final Object owner;
+
+    public d_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 4:
+                synchronized (k9.i1_2.field(owner, "lock")) {
+                    ((CancellationListener) k9.i1_2.field(owner, "delegate")).onCanceled();
+                }
+                return;
+            default:
+                throw new IllegalStateException("d_2 kind " + kind);
+        }
+    }
+}

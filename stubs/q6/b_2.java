@@ -1,0 +1,78 @@
+package q6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their obfuscated
+ * name; wraps the real ones.
+ */
+public class b_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder output;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public b_2(Encoder encoder) {
+        this(encoder, null);
+    }
+
+    private b_2(Encoder encoder, CompositeEncoder output) {
+        this.encoder = encoder;
+        this.output = output;
+    }
+
+    /** beginStructure */
+    public b_2 m(SerialDescriptor descriptor) {
+        return new b_2(encoder, encoder.beginStructure(descriptor));
+    }
+
+    /** encodeElement: the next value written goes to this element. */
+    public boolean D(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    /** encodeInt, as the element named by the last D. */
+    public void I(int value) {
+        output.encodeIntElement(elementDescriptor, elementIndex, value);
+    }
+
+    /** encodeStringElement */
+    public void R(SerialDescriptor descriptor, int index, String value) {
+        output.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public void K(SerialDescriptor descriptor, int index, long value) {
+        output.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public void z(SerialDescriptor descriptor, int index, boolean value) {
+        output.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void M(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        output.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement */
+    public void N(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        output.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault; the formats here answer the same for every element. */
+    public boolean q0(SerialDescriptor descriptor) {
+        return output.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** endStructure */
+    public void U(SerialDescriptor descriptor) {
+        output.endStructure(descriptor);
+    }
+}

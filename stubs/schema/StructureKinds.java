@@ -1,0 +1,11 @@
+package schema;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+/** Stand-in for the objects of kotlinx.serialization.descriptors.StructureKind under an invented name. */
+public final class StructureKinds {
+    public static final StructureKind CLASS = StructureKind.CLASS.INSTANCE;
+
+    private StructureKinds() {
+    }
+}
