@@ -36,7 +36,7 @@ public class LibrarySerializer implements a_2 {
 
     @Override
     public Object c(w9.b_2 decoder) {
-        return deserialize(decoder.decoder);
+        return deserialize(((w9.LibraryDecoder) decoder).decoder);
     }
 
     @Override

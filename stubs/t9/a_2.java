@@ -28,6 +28,6 @@ public interface a_2 extends KSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(new w9.b_2(decoder));
+        return c(new w9.LibraryDecoder(decoder));
     }
 }

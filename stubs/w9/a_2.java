@@ -1,49 +1,22 @@
 package w9;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+/**
+ * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name: e =
+ * decodeElementIndex, d / n / f = decodeString / Long / BooleanElement, m / o = decode(Nullable)
+ * SerializableElement, B = endStructure.
+ */
+public interface a_2 {
+    int e(v9.e_2 descriptor);
 
-/** Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name; wraps the real one. */
-public class a_2 {
-    public final CompositeDecoder decoder;
+    String d(v9.e_2 descriptor, int index);
 
-    public a_2(CompositeDecoder decoder) {
-        this.decoder = decoder;
-    }
+    long n(v9.e_2 descriptor, int index);
 
-    /** decodeElementIndex */
-    public int e(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
-    }
+    boolean f(v9.e_2 descriptor, int index);
 
-    /** decodeStringElement */
-    public String d(SerialDescriptor descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
-    }
+    Object m(v9.e_2 descriptor, int index, t9.a_2 deserializer, Object previous);
 
-    /** decodeLongElement */
-    public long n(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
-    }
+    Object o(v9.e_2 descriptor, int index, t9.a_2 deserializer, Object previous);
 
-    /** decodeBooleanElement */
-    public boolean f(SerialDescriptor descriptor, int index) {
-        return decoder.decodeBooleanElement(descriptor, index);
-    }
-
-    /** decodeSerializableElement */
-    public Object m(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    /** decodeNullableSerializableElement */
-    public Object o(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    /** endStructure */
-    public void B(SerialDescriptor descriptor) {
-        decoder.endStructure(descriptor);
-    }
+    void B(v9.e_2 descriptor);
 }
