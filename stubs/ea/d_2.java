@@ -1,10 +1,11 @@
 package ea;
 
 import app.tasks.CancellationListener;
+import app.tasks.LockingTaskDispatcher;
 
 /**
  * Stand-in for a merged runnable under its obfuscated name. Kind 4 is the Play services Tasks
- * cancellation-listener runnable: owner is the dispatcher, whose lock and delegate are read by name.
+ * cancellation-listener runnable: owner is the LockingTaskDispatcher whose delegate it calls.
  */
 public final class d_2 implements Runnable {
     public final int kind;
@@ -18,11 +19,13 @@ public final class d_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 4:
-                synchronized (k9.i1_2.field(owner, "lock")) {
-                    ((CancellationListener) k9.i1_2.field(owner, "delegate")).onCanceled();
+            case 4: {
+                LockingTaskDispatcher dispatcher = (LockingTaskDispatcher) owner;
+                synchronized (dispatcher.lock) {
+                    ((CancellationListener) dispatcher.delegate).onCanceled();
                 }
                 return;
+            }
             default:
                 throw new IllegalStateException("d_2 kind " + kind);
         }

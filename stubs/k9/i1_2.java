@@ -2,18 +2,19 @@ package k9;
 
 import app.tasks.CancellationListener;
 import app.tasks.CompletionListener;
-import app.tasks.Continuation;
 import app.tasks.FailureListener;
+import app.tasks.LockingTaskDispatcher;
 import app.tasks.SuccessContinuation;
 import app.tasks.SuccessListener;
 import app.tasks.Task;
+import app.tasks.TaskDispatchAdapter;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * Stand-in for a merged runnable under its obfuscated name. Kinds 2-7 are the Play services Tasks
- * runnables that the task dispatchers post: owner is the dispatcher, value the finished task.
- * The dispatchers' fields are read by name, because they are app.tasks classes outside stubs/.
+ * runnables that the task dispatchers post: owner is the dispatcher (a TaskDispatchAdapter for
+ * kinds 2-3, a LockingTaskDispatcher for kinds 4-7), value the finished task.
  */
 public final class i1_2 implements Runnable {
     public final int kind;
@@ -26,15 +27,6 @@ public final class i1_2 implements Runnable {
         this.owner = owner;
         this.value = value;
         this.flag = flag;
-    }
-
-    /** Reads a public field of a dispatcher by name. */
-    public static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Completes the owner's own task (through its listener methods) when source completes. */
@@ -61,9 +53,10 @@ public final class i1_2 implements Runnable {
         switch (kind) {
             case 2: {
                 // continueWith: the continuation's value completes the adapter's task.
-                Task target = (Task) field(owner, "task");
+                TaskDispatchAdapter adapter = (TaskDispatchAdapter) owner;
+                Task target = adapter.task;
                 try {
-                    target.setResult(((Continuation) field(owner, "owner")).then(task));
+                    target.setResult(adapter.owner.then(task));
                 } catch (Task.RuntimeExecutionException e) {
                     target.setException(unwrap(e));
                 } catch (Exception e) {
@@ -73,9 +66,10 @@ public final class i1_2 implements Runnable {
             }
             case 3: {
                 // continueWithTask: the continuation's task completes the adapter's task.
-                Task target = (Task) field(owner, "task");
+                TaskDispatchAdapter adapter = (TaskDispatchAdapter) owner;
+                Task target = adapter.task;
                 try {
-                    Task next = (Task) ((Continuation) field(owner, "owner")).then(task);
+                    Task next = (Task) adapter.owner.then(task);
                     if (next == null) {
                         ((FailureListener) owner).onFailure(new NullPointerException("Continuation returned null"));
                         return;
@@ -88,25 +82,31 @@ public final class i1_2 implements Runnable {
                 }
                 return;
             }
-            case 4:
-                synchronized (field(owner, "lock")) {
-                    ((CompletionListener) field(owner, "delegate")).onComplete(task);
+            case 4: {
+                LockingTaskDispatcher dispatcher = (LockingTaskDispatcher) owner;
+                synchronized (dispatcher.lock) {
+                    ((CompletionListener) dispatcher.delegate).onComplete(task);
                 }
                 return;
-            case 5:
-                synchronized (field(owner, "lock")) {
-                    ((FailureListener) field(owner, "delegate")).onFailure(task.getException());
+            }
+            case 5: {
+                LockingTaskDispatcher dispatcher = (LockingTaskDispatcher) owner;
+                synchronized (dispatcher.lock) {
+                    ((FailureListener) dispatcher.delegate).onFailure(task.getException());
                 }
                 return;
-            case 6:
-                synchronized (field(owner, "lock")) {
-                    ((SuccessListener) field(owner, "delegate")).onSuccess(task.getResult());
+            }
+            case 6: {
+                LockingTaskDispatcher dispatcher = (LockingTaskDispatcher) owner;
+                synchronized (dispatcher.lock) {
+                    ((SuccessListener) dispatcher.delegate).onSuccess(task.getResult());
                 }
                 return;
+            }
             case 7:
                 // onSuccessTask: the lock field holds the continuation, delegate the task to complete.
                 try {
-                    Task next = ((SuccessContinuation) field(owner, "lock")).then(task.getResult());
+                    Task next = ((SuccessContinuation) ((LockingTaskDispatcher) owner).lock).then(task.getResult());
                     if (next == null) {
                         ((FailureListener) owner).onFailure(new NullPointerException("Continuation returned null"));
                         return;
