@@ -28,4 +28,19 @@ public final class a_2 {
     public static List E(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the view model of
+     * that class in the owner's store, made by the factory (or the owner's default) when absent.
+     */
+    public static androidx.lifecycle.ViewModel S(z8.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            runtime.Composer composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass.real);
+    }
 }

@@ -5,4 +5,6 @@ package a7;
  * (DispatchConfig), the owner of a suspend method p (ResumableCall) and a counter owner (TaskDispatcher).
  */
 public class i_2 {
+    /** As the counter owner: the counter (an atomic int that TaskDispatcher reads). */
+    public Object e;
 }

@@ -24,4 +24,10 @@ public final class m_2 {
     public static String n(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose's Updater: sets the node's key hash through setter, then runs the init block. */
+    public static void t(Object keyHash, runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        app.compose.Updater.setKeyHashAndInit(keyHash, composer, setter, initComposer, block);
+    }
 }

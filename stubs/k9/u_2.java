@@ -11,4 +11,9 @@ public interface u_2 extends CoroutineScope {
     default CoroutineContext getCoroutineContext() {
         return i();
     }
+
+    /** The scope under this name: itself, or a one-line delegate to a real scope. */
+    static u_2 of(CoroutineScope scope) {
+        return scope instanceof u_2 ? (u_2) scope : scope::getCoroutineContext;
+    }
 }

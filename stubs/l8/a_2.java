@@ -24,4 +24,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the exception of a failed result. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

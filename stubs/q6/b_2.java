@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their obfuscated
- * name; wraps the real ones.
+ * name; wraps the real ones. The same name holds navigation-compose's composable<T> (u).
  */
 public class b_2 {
     public final Encoder encoder;
@@ -74,5 +74,10 @@ public class b_2 {
     /** endStructure */
     public void U(SerialDescriptor descriptor) {
         output.endStructure(descriptor);
+    }
+
+    /** NavGraphBuilder.composable<T>(deepLinks) { content }: registers the route class's destination. */
+    public static void u(q4.u_2 graph, z8.e_2 route, java.util.List deepLinks, kotlin.jvm.functions.Function4 content) {
+        graph.add(new q4.r_2(route.a(), deepLinks, content));
     }
 }

@@ -63,6 +63,15 @@ public class Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute with the arguments in the order the compiled code passes them (flags first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
@@ -100,9 +109,14 @@ public class Composer {
         return real.changedInstance(value);
     }
 
-    /** The next remembered value, or the empty marker (androidx Composer.Empty) on first use. */
+    /**
+     * The next remembered value, or the empty marker u0.j_2.a on first use: the real runtime's
+     * Composer.Empty is answered as the stand-in marker, which carries the marker type names
+     * (u0.c_2, runtime.EmptyMarker ...) that the code compares it under.
+     */
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? u0.j_2.a : value;
     }
 
     public Object nextSlot() {
@@ -188,6 +202,15 @@ public class Composer {
 
     public e1.k_2 currentCompositionLocalMap() {
         return new e1.k_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public e1.k_2 currentCompositionScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under the name (and type name) AccountLambdas reads it with. */
+    public locals.Density density() {
+        return new locals.Density(real.getCurrentCompositionLocalMap());
     }
 
     /** Updater.set: writes value to the current node when inserting or when it differs from the last one. */

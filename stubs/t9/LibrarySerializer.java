@@ -1,5 +1,6 @@
 package t9;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +13,11 @@ public class LibrarySerializer implements a_2 {
 
     public LibrarySerializer(KSerializer serializer) {
         this.serializer = serializer;
+    }
+
+    /** A real serializer under the t9.a_2 names: itself when it already is one. */
+    public static a_2 of(KSerializer serializer) {
+        return serializer == null || serializer instanceof a_2 ? (a_2) serializer : new LibrarySerializer(serializer);
     }
 
     @Override
@@ -41,8 +47,13 @@ public class LibrarySerializer implements a_2 {
 
     @Override
     public v9.e_2 d() {
-        SerialDescriptor descriptor = getDescriptor();
+        return view(getDescriptor());
+    }
+
+    /** A real descriptor seen under the v9.e_2 names. */
+    public static v9.e_2 view(SerialDescriptor descriptor) {
         return (v9.e_2) Proxy.newProxyInstance(v9.e_2.class.getClassLoader(), new Class[]{v9.e_2.class},
-                (proxy, method, args) -> method.invoke(descriptor, args));
+                (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.invoke(descriptor, args));
     }
 }

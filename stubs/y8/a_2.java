@@ -1,9 +1,11 @@
 package y8;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a = invoke. */
-public interface a_2 extends Function0 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a = invoke. It extends
+ * the invented Function0 names (app.compose.ModifierSpec ...), so a provider built under this
+ * name passes where the code casts it to one of those.
+ */
+public interface a_2 extends app.compose.ModifierSpec {
     Object a();
 
     @Override

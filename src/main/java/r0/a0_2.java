@@ -1,8 +1,8 @@
 package r0;
 
 import app.domain.Activation;
-import app.domain.PaymentStatusCode;
-import app.domain.WalletProvider;
+import app.domain.OrderStatus;
+import app.domain.Wallet;
 import java.util.List;
 
 /**
@@ -58,7 +58,7 @@ public final class a0_2 implements y8.a_2 {
                 }
             case 11:
                 {
-                    WalletProvider[] providers = WalletProvider.values();
+                    Wallet[] providers = Wallet.values();
                     // The getClass call throws NullPointerException on a null array. Its result is
                     // not used.
                     providers.getClass();
@@ -68,7 +68,7 @@ public final class a0_2 implements y8.a_2 {
                 }
             case 12:
                 {
-                    PaymentStatusCode[] codes = PaymentStatusCode.values();
+                    OrderStatus[] codes = OrderStatus.values();
                     codes.getClass();
                     return new x9.y_2("com.livopay.app.domain.OrderStatus", codes);
                 }

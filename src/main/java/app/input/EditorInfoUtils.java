@@ -34,7 +34,7 @@ import selection.SelectionHolder;
 import selection.SelectionLocals;
 import selection.TextSelectionColors;
 
-import app.ui.defaults.DefaultProvider;
+import r0.a0_2;
 
 import scroll.ScrollState;
 
@@ -90,7 +90,7 @@ public abstract class EditorInfoUtils {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Markers.EMPTY;
             if (invalid || remembered == empty) {
-               remembered = new DefaultProvider(19);
+               remembered = new a0_2(19);
                composer.updateRememberedValue(remembered);
             }
 

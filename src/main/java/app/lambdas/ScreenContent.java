@@ -160,7 +160,7 @@ public final class ScreenContent implements y8.r_2 {
             remembered3 = new NavAction(navigator, 2);
             composer.g0(remembered3);
         }
-        ComposeHelpers.InstallBackHandler(reference, action, action2, (y8.a_2) remembered3, composer, 0);
+        ComposeHelpers.OrderTrackingScreen(reference, action, action2, (y8.a_2) remembered3, composer, 0);
         return l8.y_2.a;
     }
 

@@ -40,7 +40,7 @@ public final class ParcelHelper {
 
         // For an unspecified type no float is read, which matches the writer skipping the float
         // for type 0.
-        return TextUnitKind.same(type, 0L) ? PackedTextUnit.UNSPECIFIED : AppHelpers.packFloatBits(this.parcel.readFloat(), type);
+        return TextUnitKind.same(type, 0L) ? PackedTextUnit.UNSPECIFIED : AppHelpers.packTextUnit(this.parcel.readFloat(), type);
     }
 
     public final void writeByte(byte value) {

@@ -10,7 +10,7 @@ import k1.o_2;
 
 import q.v_2;
 
-import app.ui.defaults.b0_2;
+import r0.b0_2;
 import app.ui.defaults.f2_2;
 import app.ui.defaults.g2_2;
 import app.ui.defaults.r2_2;
@@ -18,7 +18,7 @@ import app.ui.defaults.s0_2;
 import app.ui.defaults.s2_2;
 import app.ui.defaults.t2_2;
 import app.ui.defaults.u1_2;
-import app.ui.defaults.z_2;
+import r0.z_2;
 
 import r1.m0_2;
 import r1.t_2;

@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * Rejects blank names and kind v9.i_2.e, reporting both through oa.f_2.f and returning null.
      * builder fills elements before the element count is taken.
      */
-    public static final v9.f_2 buildSerialDescriptor(String serialName, q6.b_2 kind, v9.e_2[] typeParameters, y8.l_2 builder) {
+    public static final v9.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.e_2[] typeParameters, y8.l_2 builder) {
         if (!h9.j_2.s0(serialName)) {
             if (!kind.equals(v9.i_2.e)) {
                 v9.a_2 elements = new v9.a_2(serialName);
@@ -1551,7 +1551,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * Runs the same checks as buildSerialDescriptor but calls no builder, so the count is whatever
      * a fresh v9.a_2 holds.
      */
-    public static v9.f_2 createSerialDescriptor(String serialName, q6.b_2 kind, v9.e_2[] typeParameters) {
+    public static v9.f_2 createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.e_2[] typeParameters) {
         if (!h9.j_2.s0(serialName)) {
             if (!kind.equals(v9.i_2.e)) {
                 v9.a_2 elements = new v9.a_2(serialName);
@@ -1986,7 +1986,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             composer.g0(rememberedCallback);
         }
         y8.l_2 resultCallback = (y8.l_2) rememberedCallback;
-        w7.n_2 contract = w7.n_2.e;
+        app.ui.components.PickContactContract contract = app.ui.components.PickContactContract.INSTANCE;
         p_2.v(contract, composer);
         v0_2 currentCallback = p_2.v(resultCallback, composer);
         Object[] noInputs = new Object[0];
@@ -2040,7 +2040,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     | composer.h(contract) | composer.f(currentCallback);
             Object rememberedRegister = composer.L();
             if (registerChanged || rememberedRegister == empty) {
-                j0_2 register = new j0_2(launcherHolder, registry, registryKey, currentCallback, 2);
+                j0_2 register = new j0_2(launcherHolder, registry, registryKey, currentCallback, contract, 2);
                 composer.g0(register);
                 rememberedRegister = register;
             }

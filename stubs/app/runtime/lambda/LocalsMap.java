@@ -1,0 +1,5 @@
+package app.runtime.lambda;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name (see e1.k_2). */
+public interface LocalsMap {
+}

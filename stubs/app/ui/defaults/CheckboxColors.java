@@ -1,0 +1,34 @@
+package app.ui.defaults;
+
+/** Stand-in for androidx.compose.material3.CheckboxColors under an invented name: twelve packed colours (plain values). */
+public final class CheckboxColors {
+    public final long checkmark;
+    public final long uncheckedCheckmark;
+    public final long checkedBox;
+    public final long uncheckedBox;
+    public final long disabledCheckedBox;
+    public final long disabledUncheckedBox;
+    public final long disabledIndeterminateBox;
+    public final long checkedBorder;
+    public final long uncheckedBorder;
+    public final long disabledBorder;
+    public final long disabledUncheckedBorder;
+    public final long disabledIndeterminateBorder;
+
+    public CheckboxColors(long checkmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox,
+            long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder,
+            long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.checkmark = checkmark;
+        this.uncheckedCheckmark = uncheckedCheckmark;
+        this.checkedBox = checkedBox;
+        this.uncheckedBox = uncheckedBox;
+        this.disabledCheckedBox = disabledCheckedBox;
+        this.disabledUncheckedBox = disabledUncheckedBox;
+        this.disabledIndeterminateBox = disabledIndeterminateBox;
+        this.checkedBorder = checkedBorder;
+        this.uncheckedBorder = uncheckedBorder;
+        this.disabledBorder = disabledBorder;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledIndeterminateBorder = disabledIndeterminateBorder;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.defaults;
+
+/** Stand-in for androidx.compose.material3's LocalTypography under an invented name: typography and localTypography are r0.t2_2.a. */
+public final class TypographyLocals {
+    public static final u0.j2_2 typography = r0.t2_2.a;
+    public static final u0.j2_2 localTypography = r0.t2_2.a;
+
+    private TypographyLocals() {
+    }
+}

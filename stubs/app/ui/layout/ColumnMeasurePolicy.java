@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another invented name (see v.u_2). */
+public interface ColumnMeasurePolicy extends h2.p0 {
+}

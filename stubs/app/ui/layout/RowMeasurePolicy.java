@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another invented name (see v.e1_2). */
+public interface RowMeasurePolicy extends h2.p0 {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for a ComposeUiNode init block (a node -> Unit function) under an invented name (see j2.c_2). */
+@FunctionalInterface
+public interface Initializer extends j2.c_2 {
+}

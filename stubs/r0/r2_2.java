@@ -1,0 +1,38 @@
+package r0;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text(String), c =
+ * Text(AnnotatedString), each with the compiled signature (styling arguments, composer, changed
+ * flags, defaults mask). Headless: one node holding the text; styling is not kept.
+ */
+public class r2_2 {
+    private static final int KEY_TEXT = 0x6d335478;
+    private static final int KEY_ANNOTATED_TEXT = 0x6d335441;
+
+    protected r2_2() {
+    }
+
+    /**
+     * A TextKt composable that takes only a text style (its restart lambda is
+     * app.actions.MultiSwitchLambda kind 18). Its caller is not in this code, so nothing here
+     * composes it; it shows nothing.
+     */
+    public static void a(u2.n0_2 style, u0.e0_2 composer, int changed) {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(String text, k1.o_2 modifier, long color, long fontSize, fonts.FontWeightValue fontWeight,
+            y2.l_2 fontFamily, long letterSpacing, f3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, u2.n0_2 style, u0.e0_2 composer, int changed, int changed1, int defaults) {
+        compose.Nodes.emit(composer, KEY_TEXT, modifier, text, null);
+    }
+
+    /** Text(annotatedText, modifier, color, ..., minLines, inlineContent, onTextLayout, style) */
+    public static void c(annotated.AnnotatedText text, k1.o_2 modifier, long color, long fontSize,
+            fonts.FontWeightValue fontWeight, y2.l_2 fontFamily, long letterSpacing, f3.k_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, u2.n0_2 style, u0.e0_2 composer, int changed, int changed1,
+            int defaults) {
+        compose.Nodes.emit(composer, KEY_ANNOTATED_TEXT, modifier, text.text, null);
+    }
+}

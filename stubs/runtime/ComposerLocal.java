@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under another invented name (see u0.s_2). */
+public interface ComposerLocal extends CompositionLocals.Holder {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State under another invented name (see u0.i2_2). */
+public interface StateSource extends State {
+}

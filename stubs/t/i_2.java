@@ -1,0 +1,18 @@
+package t;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its
+ * obfuscated name: interactions go to a real kotlinx MutableSharedFlow, as in the library.
+ */
+public final class i_2 {
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit(interaction) */
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

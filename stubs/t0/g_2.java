@@ -1,0 +1,57 @@
+package t0;
+
+/**
+ * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under its obfuscated name:
+ * one constant per colour-scheme role, in the library's order (r0.b0_2.b maps each ordinal to a
+ * field of the scheme).
+ */
+public enum g_2 implements app.ui.tokens.ColorToken {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
+    OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
+    Outline,
+    OutlineVariant,
+    Primary,
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim
+}

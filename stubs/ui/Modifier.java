@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under an invented name (see k1.o_2). */
+public interface Modifier extends k1.o_2 {
+    default compose.ModifierChain then(k1.o_2 other) {
+        return compose.ModifierChain.then(this, other);
+    }
+}

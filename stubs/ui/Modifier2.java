@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under another invented name (see k1.o_2). */
+public interface Modifier2 extends k1.o_2 {
+}

@@ -1,0 +1,17 @@
+package util;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for several merged library functions under an invented name: obtainViewModel is lifecycle-viewmodel-compose's viewModel() (see a.a_2.S). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static ViewModel obtainViewModel(z8.e_2 modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, runtime.Composer composer) {
+        return a.a_2.S(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package z2;
+
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: q = originalToTransformed. */
+public interface q_2 {
+    int q(int originalOffset);
+}
