@@ -43,4 +43,12 @@ public final class a_2 {
         }
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass.real);
     }
+
+    /**
+     * The default branch of a shrinker-merged click-lambda class (SupportLauncher): no instance of
+     * another kind is ever made, so nothing reaches it; it answers Unit like the other branches.
+     */
+    public static Object q(android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,12 @@ package a7;
 public class i_2 {
     /** As the counter owner: the counter (an atomic int that TaskDispatcher reads). */
     public Object e;
+
+    /**
+     * As the owner of the suspend method p that app.release.ResumableCall resumes. Nothing in the
+     * app starts it; it completes at once with Unit.
+     */
+    public Object p(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -355,7 +355,7 @@ public final class TaskDispatcher implements y8.a_2 {
                         x0.i_2 pathReader = slotTable.c();
                         ArrayList path;
                         try {
-                            path = b9.a_2.Z(pathReader, group, slot);
+                            path = app.util.AppHelpers.traceFromReader(pathReader, group, slot);
                         } finally {
                             pathReader.c();
                         }

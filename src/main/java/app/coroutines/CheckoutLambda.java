@@ -237,7 +237,7 @@ public final class CheckoutLambda implements y8.q_2 {
                                 false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         u2.d_2 builder = new u2.d_2();
                         builder.a(total != null ? common.MoneyFormat.formatNumber(total.longValue()) : "\u2014");
-                        long fontSize = b9.a_2.G(17);
+                        long fontSize = app.util.AppHelpers.intToSp(17);
                         y2.s_2 weight = y2.s_2.j;
                         long currencyColor = theme.ThemeKt.appColors().textSecondary;
                         // e returns an index for the pushed style, and c in the finally block pops

@@ -248,7 +248,7 @@ public abstract class RechargeComposables {
             // The custom chip keeps the default font family at size 15; amounts use
             // AppFonts.amount at size 17 with a different weight.
             y2.l_2 fontFamily = isCustom ? null : AppFonts.amount;
-            long fontSize = b9.a_2.G(isCustom ? 15 : 17);
+            long fontSize = app.util.AppHelpers.intToSp(isCustom ? 15 : 17);
             y2.s_2 fontWeight = isCustom ? y2.s_2.l : y2.s_2.k;
             r2_2.b(label, null, selected ? AppTheme.colors().onPrimary
                     : isCustom ? AppTheme.colors().textSecondary : AppTheme.colors().text,
@@ -412,7 +412,7 @@ public abstract class RechargeComposables {
             e1.g_2 content = e1.m_2.d(939319338, new u1_2(viewModel, onAction, state, amount, 2), composer);
             // dirty >> 6 moves onBack's flags (1024/2048) down to 16/32, and & 0x70 keeps only
             // that group, matching onBack as the second argument.
-            b9.a_2.c(title, onBack, null, null, null, headerLambda, bottomContent, content, composer,
+            app.util.AppHelpers.backScaffold(title, onBack, null, null, null, headerLambda, bottomContent, content, composer,
                     dirty >> 6 & 0x70 | 0xdb0000, 28);
         } else {
             composer.R();

@@ -90,7 +90,7 @@ public final class PanelLambda implements q_2 {
 						composerImpl.W(-948336367);
 						y2.l_2 fontFamily = AppFonts.main;
 						y2.s_2 weight = y2.s_2.k;
-						long fontSize = b9.a_2.G(18);
+						long fontSize = app.util.AppHelpers.intToSp(18);
 						n0_2 hintStyle = new n0_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
 						r2_2.b("6XX XX XX XX", null, t_2.b(0.55F, AppColors.scheme().muted), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
 						composerImpl.p(false);

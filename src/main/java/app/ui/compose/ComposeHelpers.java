@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 composer.g0(rememberedEffect);
             }
             p_2.g(state, composer, (y8.p_2) rememberedEffect);
-            b9.a_2.c(translate("Suivi"), onBackHome, null, f6.a_2.C(), translate("Retour \u00e0 l'accueil"),
+            app.util.AppHelpers.backScaffold(translate("Suivi"), onBackHome, null, f6.a_2.C(), translate("Retour \u00e0 l'accueil"),
                     e1.m_2.d(349052764, new h8.d_2(order), composer),
                     e1.m_2.d(-1098954083, new d8.h_2(6, onSecondaryAction, onBackHome), composer),
                     e1.m_2.d(-624301714, new a8.f_2(3, order), composer), composer, 0xdb0000 | flags >> 3 & 0x70, 4);
@@ -1656,7 +1656,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        ba.i0_2 tlsVersion = b9.a_2.B(protocol);
+                        ba.i0_2 tlsVersion = app.util.AppHelpers.tlsVersionForJavaName(protocol);
                         List peerCertificateList;
                         // An unverified peer yields an empty peer list instead of an error.
                         try {
