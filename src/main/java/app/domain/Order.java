@@ -72,6 +72,11 @@ public final class Order {
         return id;
     }
 
+    /** What the payer is charged: the amount and the fees. */
+    public long total() {
+        return amount + fees;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -8,5 +8,10 @@ public enum OrderStatus {
     DELIVERED,
     PAYMENT_FAILED,
     DELIVERY_FAILED,
-    REFUNDED
+    REFUNDED;
+
+    /** No further change is expected: delivered, payment failed, or refunded. */
+    public boolean isFinished() {
+        return this == DELIVERED || this == PAYMENT_FAILED || this == REFUNDED;
+    }
 }
