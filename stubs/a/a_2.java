@@ -51,4 +51,26 @@ public final class a_2 {
     public static Object q(android.content.Context context) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Backing field of the cached ExpandLess icon. */
+    public static x1.f_2 b;
+    private static x1.f_2 timer;
+
+    /** A material icon getter (Rounded.Schedule), built once. */
+    public static x1.f_2 w() {
+        if (timer == null) {
+            timer = new x1.f_2("Rounded.Schedule", java.util.Collections.emptyList());
+        }
+        return timer;
+    }
+
+    /** kotlin.collections.listOf(element) */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.throwIndexOverflow() */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

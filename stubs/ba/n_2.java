@@ -84,4 +84,9 @@ public class n_2 {
     public void p(float dy) {
         add("verticalLineToRelative", dy);
     }
+
+    /** reflectiveCurveTo */
+    public void m(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
 }

@@ -30,4 +30,19 @@ public final class m_2 {
             runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
         app.compose.Updater.setKeyHashAndInit(keyHash, composer, setter, initComposer, block);
     }
+
+    /** Outlined string concatenation: first + a + second + b. */
+    public static String i(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** Outlined string concatenation: text + value. */
+    public static String k(String text, int value) {
+        return text + value;
+    }
+
+    /** Outlined string concatenation of three strings. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

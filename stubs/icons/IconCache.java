@@ -9,4 +9,7 @@ public final class IconCache {
     }
 
     public static vector.ImageVector share;
+
+    /** Icons.Rounded.Star's lazy field. */
+    public static vector.ImageVector starIcon;
 }

@@ -1,7 +1,7 @@
 package l8;
 
 /** Stand-in for kotlin.Pair under its obfuscated name: d is first, e second. */
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under its obfuscated name: d is the one instance. */
-public final class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, collections.EmptyItems {
     public static final r_2 d = new r_2();
 
     private r_2() {

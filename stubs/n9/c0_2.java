@@ -9,4 +9,9 @@ public interface c0_2 extends f_2 {
     static Object k(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** A real shared flow under this name: itself, or a one-line delegate. */
+    static c0_2 of(Flow flow) {
+        return flow instanceof c0_2 ? (c0_2) flow : flow::collect;
+    }
 }

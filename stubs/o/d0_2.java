@@ -13,6 +13,10 @@ public final class d0_2 {
         this.label = label;
     }
 
+    /** run(composer, changed): drives the running animations; headless, each answers its target, so nothing runs. */
+    public void a(u0.e0_2 composer, int changed) {
+    }
+
     /** Stand-in for androidx.compose.runtime.collection.MutableVector: b = add, j = remove. */
     public static final class Animations extends java.util.ArrayList<Object> {
         public boolean b(Object item) {

@@ -84,4 +84,15 @@ public final class d_2 {
     /** Stand-in for androidx.compose.animation.core.TwoWayConverter of Float (Float.VectorConverter). */
     public static final class FloatConverter {
     }
+
+    /**
+     * Animatable.animateTo(targetValue, animationSpec, block): nothing animates headless, so the
+     * value lands on the target and block sees it once.
+     */
+    public static Object f(j_2 animatable, Object targetValue, l_2 animationSpec, kotlin.jvm.functions.Function1 block,
+            p8.c_2 continuation) {
+        animatable.value.setValue(targetValue);
+        block.invoke(animatable);
+        return kotlin.Unit.INSTANCE;
+    }
 }

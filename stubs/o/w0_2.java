@@ -28,4 +28,10 @@ public final class w0_2 {
             this.currentState = targetState;
         }
     }
+
+    /** The transition's animation run: nothing animates headless, so it settles on the target state. */
+    public static Object p(w0_2 state, p8.c_2 continuation) {
+        state.seek(1.0F, state.targetState);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,4 +32,23 @@ public final class c_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c_3 + ", " + d + ")";
     }
+
+    /** center, packed as an Offset (x in the high 32 bits, y in the low 32, as float bits). */
+    public long b() {
+        float x = a + (c_3 - a) / 2.0f;
+        float y = b + (d - b) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** contains(offset): left and top included, right and bottom excluded. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= a && x < c_3 && y >= b && y < d;
+    }
+
+    /** overlaps(other) */
+    public boolean g(c_2 other) {
+        return c_3 > other.a && other.c_3 > a && d > other.b && other.d > b;
+    }
 }

@@ -80,4 +80,36 @@ public class b_2 {
     public static void u(q4.u_2 graph, z8.e_2 route, java.util.List deepLinks, kotlin.jvm.functions.Function4 content) {
         graph.add(new q4.r_2(route.a(), deepLinks, content));
     }
+
+    /** kotlin.text.checkRadix: the radix itself when it lies in 2..36. */
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Backing field of the cached e-mail icon. */
+    public static x1.f_2 b;
+    private static x1.f_2 iconA0;
+
+    /** A material icon getter (Rounded.NotificationsActive), built once. */
+    public static x1.f_2 a0() {
+        if (iconA0 == null) {
+            iconA0 = new x1.f_2("Rounded.NotificationsActive", java.util.Collections.emptyList());
+        }
+        return iconA0;
+    }
+
+    /**
+     * bringIntoView(node, boundsProvider): asks the scrolling parents to show the node. Headless
+     * nothing scrolls, so there is no parent to ask and it finishes at once.
+     */
+    public static Object n(Object node, Object boundsProvider, p8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** IntOffset.round(offset): a packed Offset (float bits of x high, y low) rounded to a packed IntOffset. */
+    public static long p0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

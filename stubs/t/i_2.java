@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class i_2 {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The interactions under their obfuscated name. */
+    public final n9.c0_2 a = n9.c0_2.of(interactions);
 
     /** tryEmit(interaction) */
     public boolean b(Object interaction) {

@@ -13,6 +13,15 @@ public final class e0_2 extends app.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, e0_2> WRAPPERS = new WeakHashMap<>();
     public boolean S;
     public long T;
+    /** The slot table of the stand-in (the real runtime keeps the composition's own): empty. */
+    public final x0.j_2 c_3 = new x0.j_2();
+    /** The flag the composition error context carries with its trace. */
+    public boolean C;
+
+    /** parentStackTrace: the stand-in composer has no parent composition to trace. */
+    public java.util.List<Object> E() {
+        return new java.util.ArrayList<>();
+    }
 
     private e0_2(androidx.compose.runtime.Composer real) {
         super(real);

@@ -5,12 +5,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
-import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -101,12 +99,12 @@ public final class p_2 {
         }, composer.real, changed);
     }
 
-    /** The MonotonicFrameClock of a coroutine context: a = withFrameNanos(onFrame). */
+    /** The MonotonicFrameClock of a coroutine context (null when it has none): a = withFrameNanos(onFrame). */
     public static FrameClock q(CoroutineContext context) {
-        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+        return new FrameClock(context == null ? null : context.get(MonotonicFrameClock.Key));
     }
 
-    /** The frame clock as the code calls it. */
+    /** The frame clock as the code calls it (the continuation typed p8.c_2, so that Kotlin callers pass it). */
     public static final class FrameClock {
         public final MonotonicFrameClock real;
 
@@ -114,7 +112,11 @@ public final class p_2 {
             this.real = real;
         }
 
-        public Object a(Function1 onFrame, Continuation continuation) {
+        /** withFrameNanos on the real clock; without one, the frame is now (System.nanoTime). */
+        public Object a(Function1 onFrame, p8.c_2 continuation) {
+            if (real == null) {
+                return onFrame.invoke(System.nanoTime());
+            }
             return real.withFrameNanos(onFrame, continuation);
         }
     }

@@ -27,8 +27,32 @@ public final class k0_2 {
         return new q1.c_2(0f, 0f, 0f, 0f);
     }
 
+    /** getLineLeft(line): nothing is laid out, so lines start at the origin. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line) */
+    public float f(int line) {
+        return 0f;
+    }
+
     /** getPathForRange(start, end) */
     public r1.i_2 i(int start, int end) {
         return new r1.i_2();
+    }
+
+    /** getWordBoundary(offset): the letters and digits around offset, packed as a text range. */
+    public long j(int offset) {
+        String text = a_3.a.e;
+        int start = Math.min(Math.max(offset, 0), text.length());
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return e0_2.b(start, end);
     }
 }

@@ -9,6 +9,11 @@ public final class m0_2 {
         this.a = packed;
     }
 
+    /** equals(range, other) on the packed values */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     /** collapsed: start == end */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;

@@ -14,4 +14,19 @@ public final class Helpers {
             CreationExtras extras, runtime.Composer composer) {
         return a.a_2.S(modelClass, owner, factory, extras, composer);
     }
+
+    /** kotlin.collections.listOf(vararg) */
+    public static java.util.List asList(Object[] elements) {
+        return a.a_2.E(elements);
+    }
+
+    /** kotlin.collections.throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        a.a_2.R();
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowForward (see g9.k_2.t) */
+    public static x1.f_2 defaultSpacing() {
+        return g9.k_2.t();
+    }
 }

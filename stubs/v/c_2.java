@@ -59,6 +59,21 @@ public final class c_2 {
         return ModifierChain.with(modifier, "offset", x, 0.0F);
     }
 
+    /** WindowInsets.statusBars, a plain value headless */
+    public static final u2.z_2 d = new u2.z_2();
+    /** WindowInsets.navigationBars, a plain value headless */
+    public static final u2.z_2 e = new u2.z_2();
+
+    /** BoxScope's Modifier.align(alignment), on the empty modifier */
+    public static ModifierChain e(Object alignment) {
+        return ModifierChain.with(null, "align", alignment);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static ModifierChain y(Object modifier, u2.z_2 insets) {
+        return x(modifier, insets);
+    }
+
     /** Modifier.windowInsetsPadding(insets) */
     public static ModifierChain x(Object modifier, Object insets) {
         return ModifierChain.with(modifier, "windowInsetsPadding", insets);

@@ -5,7 +5,7 @@ package y8;
  * the invented Function0 names (app.compose.ModifierSpec ...), so a provider built under this
  * name passes where the code casts it to one of those.
  */
-public interface a_2 extends app.compose.ModifierSpec {
+public interface a_2 extends app.compose.ModifierSpec, l8.d_2, app.functions.Callback {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@ package y8;
  * invented Function3 names (functions.ComposeLambda3 ...), since the code passes it where those
  * are declared.
  */
-public interface q_2 extends functions.ComposeLambda3 {
+public interface q_2 extends functions.ComposeLambda3, l8.d_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package y8;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: l = invoke. */
-public interface r_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends Function4<Object, Object, Object, Object, Object>, l8.d_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -43,4 +43,16 @@ public final class f1_2 {
         }
         return out;
     }
+
+    /** Group key of the text field's context-menu area (f). */
+    public static final int KEY_CONTEXT_MENU_AREA = 0x5f12f;
+
+    /** ContextMenuArea(manager, modifier, content): a node with the modifier, its content composed inside. */
+    public static void f(k1.o_2 modifier, n0.y0_2 manager, e1.g_2 content, u0.e0_2 composer, int changed) {
+        compose.Nodes.emit(composer, KEY_CONTEXT_MENU_AREA, modifier, null, content);
+    }
+
+    /** The text field's selection handles (manager): drawing only, so nothing headless. */
+    public static void i(n0.y0_2 manager, u0.e0_2 composer, int changed) {
+    }
 }

@@ -7,4 +7,9 @@ public final class q2_2 {
     public q2_2(u2.k0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates(position): headless there is no decoration, so the position is unchanged. */
+    public long d(long position) {
+        return position;
+    }
 }

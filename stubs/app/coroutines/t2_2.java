@@ -6,7 +6,7 @@ package app.coroutines;
  */
 public final class t2_2 {
     public final u0.f1_2 a = u0.p_2.r(null);
-    public final u2.g_2 b;
+    public u2.g_2 b;
     public final i1.t_2 c = new i1.t_2();
 
     public t2_2(u2.g_2 text) {

@@ -8,4 +8,12 @@ public final class CodeSupport {
     public static String messageBuilder(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return util.HashCodes.addString(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return util.HashCodes.addLong(hash, multiplier, value);
+    }
 }

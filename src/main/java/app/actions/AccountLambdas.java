@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.common.AppColors;
+import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.ui.defaults.TextComposables;
 import app.ui.defaults.Typography;
@@ -108,10 +108,10 @@ public final class AccountLambdas implements ComposeLambda3 {
                     TextComposables.Text(ComposeHelpers.translate("Compte"), Layouts.paddingEdges(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).headline, composer, 48, 0, 131068);
                     // The children appear in this call order: heading, section, FAQ, profile, then
                     // help preview.
-                    HelpScreens.Section(HelpScreens.accountLambda, composer, 6);
-                    HelpScreens.FaqPreview(composer, 0);
-                    HelpScreens.ProfileSection(composer, 0);
-                    HelpScreens.HelpPreview(composer, 0);
+                    HelpScreens.Section(HelpScreens.accountLambda, (u0.e0_2) composer, 6);
+                    HelpScreens.FaqPreview((u0.e0_2) composer, 0);
+                    HelpScreens.ProfileSection((u0.e0_2) composer, 0);
+                    HelpScreens.HelpPreview((u0.e0_2) composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.domain.Favorite;
 import app.domain.Forfait;
-import app.domain.PaymentStatus;
+import app.domain.Order;
 import app.domain.PhoneNumbers;
 
 import app.lambdas.TextFields;
@@ -26,13 +26,13 @@ import app.release.Checking;
 import app.release.Idle;
 import app.release.UpToDate;
 import app.release.UpdateChecker;
-import app.release.UpdateState;
+import app.release.UpdateStatus;
 
 import app.ui.compose.ComposeHelpers;
 
 import app.ui.components.ComposeSections;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import app.util.AppHelpers;
 
@@ -127,32 +127,32 @@ public final class ContentLambda implements y8.p_2 {
                 // 6), the composer may skip. If O returns false, R is called and nothing is
                 // emitted. changed = 3 always runs the body.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String appTitle = ComposeHelpers.formatMessage("Application");
+                    String appTitle = ComposeHelpers.translate("Application");
                     j2_2 styleLocal = t2_2.a;
                     r2_2.b(appTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(styleLocal)).h, composer, 0, 0, 131070);
-                    String versionText = ComposeHelpers.formatMessage("Version {version}", new l8.j_2("version", "0.8.1 (10)"));
+                    String versionText = ComposeHelpers.translate("Version {version}", new l8.j_2("version", "0.8.1 (10)"));
                     n0_2 versionStyle = ((s2_2) composer.j(styleLocal)).k;
                     r2_2.b(versionText, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // Each update state maps to a label and a colour. Idle has no label, so only
                     // the version lines show.
-                    UpdateState value = (UpdateState) statusState.getValue();
+                    UpdateStatus value = (UpdateStatus) statusState.getValue();
                     l8.j_2 statusPair;
                     if (z8.j_2.a(value, Idle.INSTANCE)) {
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
                         statusPair = new l8.j_2(null, statusColor);
                     } else if (z8.j_2.a(value, Checking.INSTANCE)) {
-                        String checking = ComposeHelpers.formatMessage("Recherche d'une mise à jour…");
+                        String checking = ComposeHelpers.translate("Recherche d'une mise à jour…");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
                         statusPair = new l8.j_2(checking, statusColor);
                     } else if (z8.j_2.a(value, UpToDate.INSTANCE)) {
-                        String upToDate = ComposeHelpers.formatMessage("Vous avez la dernière version.");
+                        String upToDate = ComposeHelpers.translate("Vous avez la dernière version.");
                         long okColor = AppColors.current().primary;
                         t_2 statusColor = new t_2(okColor);
                         statusPair = new l8.j_2(upToDate, statusColor);
                     } else if (z8.j_2.a(value, CheckFailed.INSTANCE)) {
-                        String failed = ComposeHelpers.formatMessage("Vérification impossible : vérifiez votre connexion.");
+                        String failed = ComposeHelpers.translate("Vérification impossible : vérifiez votre connexion.");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
                         statusPair = new l8.j_2(failed, statusColor);
@@ -164,9 +164,9 @@ public final class ContentLambda implements y8.p_2 {
                             return null;
                         }
                         l8.j_2[] versionArgs = new l8.j_2[1];
-                        String releaseVersion = ((AvailableRelease) value).release.version;
+                        String releaseVersion = ((AvailableRelease) value).release.versionName;
                         versionArgs[0] = new l8.j_2("version", releaseVersion);
-                        String available = ComposeHelpers.formatMessage("Version {version} disponible.", versionArgs);
+                        String available = ComposeHelpers.translate("Version {version} disponible.", versionArgs);
                         long availableColor = AppColors.current().highlight;
                         t_2 statusColor = new t_2(availableColor);
                         statusPair = new l8.j_2(available, statusColor);
@@ -185,7 +185,7 @@ public final class ContentLambda implements y8.p_2 {
                     composer.p(false);
                     // The state is read again here rather than reusing value, so this branch
                     // follows the state as it is at this point.
-                    UpdateState currentState = (UpdateState) statusState.getValue();
+                    UpdateStatus currentState = (UpdateStatus) statusState.getValue();
                     AvailableRelease availableRelease;
                     if (currentState instanceof AvailableRelease) {
                         availableRelease = (AvailableRelease) currentState;
@@ -209,7 +209,7 @@ public final class ContentLambda implements y8.p_2 {
                             r2_2.b(releaseNotes, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
-                        String updateLabel = ComposeHelpers.formatMessage("Mettre à jour");
+                        String updateLabel = ComposeHelpers.translate("Mettre à jour");
                         // The cached click handler is rebuilt only when the h/f checks on context
                         // or the release return true, or when the slot still holds the empty
                         // marker. Otherwise the handler from the previous composition is reused.
@@ -219,25 +219,25 @@ public final class ContentLambda implements y8.p_2 {
                             lambdaSlot = new TaskDispatcher(0, context, availableRelease);
                             composer.g0(lambdaSlot);
                         }
-                        ComposeSections.primaryButton(updateLabel, (y8.a_2) lambdaSlot, h1_2.a, false, false, null, null, composer, 384, 120);
+                        ComposeSections.drawToggle(updateLabel, (y8.a_2) lambdaSlot, h1_2.a, false, false, null, null, composer, 384, 120);
                         composer.p(false);
                     } else {
                         composer.W(-2102688843);
-                        String checkLabel = ComposeHelpers.formatMessage("Vérifier les mises à jour");
+                        String checkLabel = ComposeHelpers.translate("Vérifier les mises à jour");
                         boolean refreshChanged = composer.h(updateChecker);
                         Object refreshSlot = composer.L();
                         if (refreshChanged || refreshSlot == emptyMarker) {
-                            // The button invokes UpdateChecker.check on the captured instance. The
+                            // The button invokes UpdateChecker.refresh on the captured instance. The
                             // reference is rebuilt only if the checker changes.
-                            refreshSlot = new ActionReference(0, updateChecker, UpdateChecker.class, "check", "check()V", 0, 0, 0);
+                            refreshSlot = new ActionReference(0, updateChecker, UpdateChecker.class, "refresh", "refresh()V", 0, 0, 0);
                             composer.g0(refreshSlot);
                         }
                         y8.a_2 refreshAction = (y8.a_2) (z8.h_2) refreshSlot;
-                        ComposeSections.secondaryButton(384, 56, 0L, 0L, checkLabel, h1_2.a, composer, null, refreshAction);
+                        ComposeSections.drawSection(384, 56, 0L, 0L, checkLabel, h1_2.a, composer, null, refreshAction);
                         composer.p(false);
                     }
                     u2.d_2 annotatedBuilder = new u2.d_2();
-                    annotatedBuilder.a(ComposeHelpers.formatMessage("Développé par "));
+                    annotatedBuilder.a(ComposeHelpers.translate("Développé par "));
                     // d returns an index that must be handed back to c. The finally makes sure the
                     // styled range is closed even if the append throws.
                     int pushIndex = annotatedBuilder.d(new u2.m_2("https://acme-studio.example", new l0_2(new f0_2(AppColors.current().primary, 0L, s_2.k, null, null, null, null, 0L, null, null, null, 0L, f3.l_2.c, null, 61434), null, null, null)));
@@ -267,7 +267,7 @@ public final class ContentLambda implements y8.p_2 {
                 return y_2.a;
             }
             case 2: {
-                PaymentStatus paymentStatus = (PaymentStatus) first;
+                Order paymentStatus = (Order) first;
                 y8.p_2 continueLambda = (y8.p_2) second;
                 q_2 modifiedLambda = (q_2) third;
                 e0_2 composer = (e0_2) composerObj;
@@ -277,7 +277,7 @@ public final class ContentLambda implements y8.p_2 {
                     // the group structure matches the non-null case.
                     if (paymentStatus != null) {
                         composer.W(-1763841241);
-                        AppHelpers.card(e1.m_2.d(575478177, new RechargeActionContent(paymentStatus, continueLambda, modifiedLambda, 0), composer), composer, 6);
+                        AppHelpers.screenColumn(e1.m_2.d(575478177, new RechargeActionContent(paymentStatus, continueLambda, modifiedLambda, 0), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(-1763218513);
@@ -295,7 +295,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    AppHelpers.card(e1.m_2.d(-315691664, new RechargeActionContent(amount, rechargeState, secureLambda, 1), composer), composer, 6);
+                    AppHelpers.screenColumn(e1.m_2.d(-315691664, new RechargeActionContent(amount, rechargeState, secureLambda, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -308,28 +308,28 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String numberLabel = ComposeHelpers.formatMessage("Numéro à recharger");
+                    String numberLabel = ComposeHelpers.translate("Numéro à recharger");
                     n0_2 labelStyle = ((s2_2) composer.j(t2_2.a)).n;
                     r2_2.b(numberLabel, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String numberText = formState.getNumber();
                     boolean numberChanged = composer.h(formState);
                     Object numberSlot = composer.L();
                     if (numberChanged || numberSlot == emptyMarker) {
-                        numberSlot = new InputReference(1, formState, RechargeViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 0, 11);
+                        numberSlot = new FunctionReference(1, formState, RechargeViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 0, 11);
                         composer.g0(numberSlot);
                     }
                     y8.l_2 numberCallback = (y8.l_2) (z8.h_2) numberSlot;
-                    String camtelLabel = ComposeHelpers.formatMessage("Numéro CAMTEL à recharger");
+                    String camtelLabel = ComposeHelpers.translate("Numéro CAMTEL à recharger");
                     List camtelNumbers = PhoneNumbers.prefixes;
                     // The error flag on the field and the infoText below use the same test: the
                     // number is complete and fails the operator check. If one is changed, the
                     // other must be changed too, or the field and the message will disagree.
-                    TextFields.textField(numberText, numberCallback, camtelLabel, null, null, PhoneNumbers.isCamtel(formState.getNumber()), (PhoneNumbers.isComplete(formState.getNumber()) && !PhoneNumbers.isCamtel(formState.getNumber()) ? ComposeHelpers.formatMessage("Ce numéro n'est pas un numéro CAMTEL.") : null) != null, PhoneNumbers.isCamtel(formState.getNumber()) ? "CAMTEL" : null, null, composer, 0, 280);
+                    TextFields.textField(numberText, numberCallback, camtelLabel, null, null, PhoneNumbers.isCamtel(formState.getNumber()), (PhoneNumbers.isComplete(formState.getNumber()) && !PhoneNumbers.isCamtel(formState.getNumber()) ? ComposeHelpers.translate("Ce numéro n'est pas un numéro CAMTEL.") : null) != null, PhoneNumbers.isCamtel(formState.getNumber()) ? "CAMTEL" : null, null, composer, 0, 280);
                     String numberError;
                     // An incomplete number never shows the error, so no message appears while the
                     // user is still typing.
                     if (PhoneNumbers.isComplete(formState.getNumber()) && !PhoneNumbers.isCamtel(formState.getNumber())) {
-                        numberError = ComposeHelpers.formatMessage("Ce numéro n'est pas un numéro CAMTEL.");
+                        numberError = ComposeHelpers.translate("Ce numéro n'est pas un numéro CAMTEL.");
                     } else {
                         numberError = null;
                     }
@@ -378,11 +378,11 @@ public final class ContentLambda implements y8.p_2 {
                             favAction = new TaskDispatcher(11, formState, favorite);
                             composer.g0(favAction);
                         }
-                        RechargeComposables.actionButton(favName, selected, (y8.a_2) favAction, false, composer, 0, 8);
+                        RechargeComposables.optionChip(favName, selected, (y8.a_2) favAction, false, composer, 0, 8);
                     }
                     composer.p(false);
                     // The Contacts button always comes last, after all favourites.
-                    RechargeComposables.actionButton(ComposeHelpers.formatMessage("Contacts"), false, contactsAction, true, composer, 3120, 0);
+                    RechargeComposables.optionChip(ComposeHelpers.translate("Contacts"), false, contactsAction, true, composer, 3120, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -436,7 +436,7 @@ public final class ContentLambda implements y8.p_2 {
                 y8.a_2 secondary = (y8.a_2) third;
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                PaymentScreens.confirmDialog(text, primary, secondary, composer, u0.p_2.y(1));
+                PaymentScreens.PaymentScreen(text, primary, secondary, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 7: {
@@ -481,7 +481,7 @@ public final class ContentLambda implements y8.p_2 {
                 k1.o_2 modifier = (k1.o_2) third;
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeSections.labelButton(label, spec, modifier, composer, u0.p_2.y(1));
+                ComposeSections.drawSearch(label, spec, modifier, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 11: {
@@ -490,7 +490,7 @@ public final class ContentLambda implements y8.p_2 {
                 y8.l_2 onSelect = (y8.l_2) third;
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                PlanScreensKt.planList(options, planName, onSelect, composer, u0.p_2.y(1));
+                PlanScreensKt.planOptions(options, planName, onSelect, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 12: {
@@ -502,7 +502,7 @@ public final class ContentLambda implements y8.p_2 {
                 // fallback is always false here, so this is the same skip test as in the other
                 // cases.
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    AppHelpers.card(e1.m_2.d(1986282022, new RechargeActionContent(forfait, viewModel, lambda3, 2), composer), composer, 6);
+                    AppHelpers.screenColumn(e1.m_2.d(1986282022, new RechargeActionContent(forfait, viewModel, lambda3, 2), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -517,25 +517,25 @@ public final class ContentLambda implements y8.p_2 {
                 // This mirrors kind 4 for the forfait model. Favourite clicks go through
                 // ActionHandler kind 2 instead of TaskDispatcher.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String numberLabel = ComposeHelpers.formatMessage("Numéro CAMTEL à activer");
+                    String numberLabel = ComposeHelpers.translate("Numéro CAMTEL à activer");
                     n0_2 labelStyle = ((s2_2) composer.j(t2_2.a)).n;
                     r2_2.b(numberLabel, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    String numberText = viewModel.getNumber();
+                    String numberText = viewModel.getSelectedCategory();
                     boolean numberChanged = composer.h(viewModel);
                     Object numberSlot = composer.L();
                     if (numberChanged || numberSlot == emptyMarker) {
-                        numberSlot = new InputReference(1, viewModel, ForfaitViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 0, 18);
+                        numberSlot = new FunctionReference(1, viewModel, ForfaitViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 0, 18);
                         composer.g0(numberSlot);
                     }
                     y8.l_2 numberCallback = (y8.l_2) (z8.h_2) numberSlot;
-                    String camtelLabel = ComposeHelpers.formatMessage("Numéro CAMTEL qui reçoit le forfait");
+                    String camtelLabel = ComposeHelpers.translate("Numéro CAMTEL qui reçoit le forfait");
                     List camtelNumbers = PhoneNumbers.prefixes;
                     // As in kind 4, the field's error flag and the infoText below must keep the
                     // same condition.
-                    TextFields.textField(numberText, numberCallback, camtelLabel, null, null, PhoneNumbers.isCamtel(viewModel.getNumber()), (PhoneNumbers.isComplete(viewModel.getNumber()) && !PhoneNumbers.isCamtel(viewModel.getNumber()) ? ComposeHelpers.formatMessage("Ce numéro n'est pas un numéro CAMTEL.") : null) != null, PhoneNumbers.isCamtel(viewModel.getNumber()) ? "CAMTEL" : null, null, composer, 0, 280);
+                    TextFields.textField(numberText, numberCallback, camtelLabel, null, null, PhoneNumbers.isCamtel(viewModel.getSelectedCategory()), (PhoneNumbers.isComplete(viewModel.getSelectedCategory()) && !PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) ? ComposeHelpers.translate("Ce numéro n'est pas un numéro CAMTEL.") : null) != null, PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) ? "CAMTEL" : null, null, composer, 0, 280);
                     String numberError;
-                    if (PhoneNumbers.isComplete(viewModel.getNumber()) && !PhoneNumbers.isCamtel(viewModel.getNumber())) {
-                        numberError = ComposeHelpers.formatMessage("Ce numéro n'est pas un numéro CAMTEL.");
+                    if (PhoneNumbers.isComplete(viewModel.getSelectedCategory()) && !PhoneNumbers.isCamtel(viewModel.getSelectedCategory())) {
+                        numberError = ComposeHelpers.translate("Ce numéro n'est pas un numéro CAMTEL.");
                     } else {
                         numberError = null;
                     }
@@ -567,17 +567,17 @@ public final class ContentLambda implements y8.p_2 {
                     composer.W(1875606984);
                     for (Favorite favorite : (List<Favorite>) contactsState.getValue()) {
                         String favName = favorite.name;
-                        boolean selected = z8.j_2.a(favorite.number, viewModel.getNumber());
+                        boolean selected = z8.j_2.a(favorite.number, viewModel.getSelectedCategory());
                         boolean favChanged = composer.h(viewModel) | composer.f(favorite);
                         Object favAction = composer.L();
                         if (favChanged || favAction == emptyMarker) {
                             favAction = new ActionHandler(2, viewModel, favorite);
                             composer.g0(favAction);
                         }
-                        RechargeComposables.actionButton(favName, selected, (y8.a_2) favAction, false, composer, 0, 8);
+                        RechargeComposables.optionChip(favName, selected, (y8.a_2) favAction, false, composer, 0, 8);
                     }
                     composer.p(false);
-                    RechargeComposables.actionButton(ComposeHelpers.formatMessage("Contacts"), false, contactsAction, true, composer, 3120, 0);
+                    RechargeComposables.optionChip(ComposeHelpers.translate("Contacts"), false, contactsAction, true, composer, 3120, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -586,12 +586,12 @@ public final class ContentLambda implements y8.p_2 {
             }
             // Any kind not listed above, including negative values, renders the status card.
             default: {
-                PaymentStatus paymentStatus = (PaymentStatus) first;
+                Order paymentStatus = (Order) first;
                 y8.a_2 spec = (y8.a_2) second;
                 k1.o_2 modifier = (k1.o_2) third;
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                RechargeComposablesKt.statusCard(paymentStatus, spec, modifier, composer, u0.p_2.y(1));
+                RechargeComposablesKt.transactionRow(paymentStatus, spec, (ui.Modifier) modifier, composer, u0.p_2.y(1));
                 return y_2.a;
             }
         }

@@ -37,11 +37,11 @@ import v.u_2;
 import x1.g0_2;
 
 import app.util.AppHelpers;
-import navigation.Destination;
-import navigation.NavigationButtons;
+import app.ui.components.TopLevel;
+import app.ui.components.ComposeSections;
 import app.release.UpdateChecker;
 import app.payment.AppSettings;
-import theme.Palette;
+import app.theme.AppColors;
 
 /**
  * Every screen and preview here runs its body only when the check on the low flag bits passes.
@@ -65,11 +65,11 @@ public abstract class HelpScreens {
         // They are ORed over the caller's flags.
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppHelpers.ApplySystemBars(AppSettings.isDarkTheme(), composer, 0);
+            AppHelpers.systemBarsEffect(AppSettings.isDarkTheme(), composer, 0);
             // Shifting left by 3 and masking with 0x70 moves onNavigate's flags from bits 1-3 into
             // bits 4-6, its position in StatusScreen. For example, dirty 4 gives 32, and 32 |
             // 0x186 gives 0x1A6.
-            AppHelpers.StatusScreen(Destination.ACCOUNT, onNavigate, profileLambda, composer, dirty << 3 & 0x70 | 0x186);
+            AppHelpers.mainScaffold(TopLevel.ACCOUNT, onNavigate, profileLambda, composer, dirty << 3 & 0x70 | 0x186);
         } else {
             composer.R();
         }
@@ -88,7 +88,7 @@ public abstract class HelpScreens {
             Context context = (Context) composer.j(localContext);
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
             // The application object must be a LivoPayApp, or this cast throws ClassCastException.
-            UpdateChecker updateChecker = ((LivoPayApp) applicationContext).getAppContainer().updateChecker;
+            UpdateChecker updateChecker = ((LivoPayApp) applicationContext).getContainer().updateChecker;
             v0_2 status = u0.p_2.k(updateChecker.status, composer);
             Section(e1.m_2.d(-1714683969, new ContentLambda(context, updateChecker, status, 0), composer), composer, 6);
         } else {
@@ -103,7 +103,7 @@ public abstract class HelpScreens {
     public static final void Section(e1.g_2 content, e0_2 composer, int changed) {
         composer.X(2019682990);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            k1.o_2 modifier = v.c_2.q(q.n_2.c(h1_2.a, Palette.current().surface, b0.e_2.a(22)), 18);
+            k1.o_2 modifier = v.c_2.q(q.n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(22)), 18);
             u_2 measurePolicy = v.s_2.a(v.i_2.g(10), k1.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e1.k_2 localMap = composer.l();
@@ -142,7 +142,7 @@ public abstract class HelpScreens {
             // Label flags stay in bits 1-3. Icon flags move from bits 4-6 to bits 10-12 (shift
             // left 6), and onClick flags move from bits 7-9 to bits 4-6 (shift right 3). 0x180 is
             // added on top.
-            NavigationButtons.NavButton(dirty << 6 & 0x1c00 | (dirty & 0xe | 0x180 | dirty >> 3 & 0x70), 48, 0L, 0L, label,
+            ComposeSections.drawSection(dirty << 6 & 0x1c00 | (dirty & 0xe | 0x180 | dirty >> 3 & 0x70), 48, 0L, 0L, label,
                     h1_2.a, composer, icon, onClick);
         } else {
             composer.R();
@@ -181,10 +181,10 @@ public abstract class HelpScreens {
                 composer.g0(initial);
             }
             v0_2 expanded = (v0_2) h1.k_2.d(inputs, (y8.a_2) initial, composer);
-            k1.o_2 background = q.n_2.c(h1_2.a, Palette.current().surface, b0.e_2.a(18));
+            k1.o_2 background = q.n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(18));
             // The click label names the action the tap will perform: "Replier" while expanded,
             // "Déplier" while collapsed.
-            String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? ja.k_2.t0("Replier") : ja.k_2.t0("D\u00e9plier");
+            String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? app.ui.compose.ComposeHelpers.translate("Replier") : app.ui.compose.ComposeHelpers.translate("D\u00e9plier");
             r2.h_2 role = new r2.h_2(0);
             boolean stateChanged = composer.f(expanded);
             Object toggle = composer.L();
@@ -294,7 +294,7 @@ public abstract class HelpScreens {
                     b8.o_2.e = icon;
                 }
             }
-            long tint = Palette.current().content;
+            long tint = AppColors.current().content;
             s0_2.b(icon, null, h1_2.f(emptyModifier, 22), tint, composer, 432, 0);
             composer.p(true);
             // The same expanded value that picks the arrow decides this block, so the icon and the
@@ -316,8 +316,8 @@ public abstract class HelpScreens {
         int dirty = (composer.h(onNavigate) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(i0_2.b);
-            AppHelpers.ApplySystemBars(AppSettings.isDarkTheme(), composer, 0);
-            AppHelpers.StatusScreen(Destination.HELP, onNavigate, e1.m_2.d(531527386, new SupportComposables(0, context), composer),
+            AppHelpers.systemBarsEffect(AppSettings.isDarkTheme(), composer, 0);
+            AppHelpers.mainScaffold(TopLevel.HELP, onNavigate, e1.m_2.d(531527386, new SupportComposables(0, context), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         } else {
             composer.R();
@@ -348,7 +348,7 @@ public abstract class HelpScreens {
         // This uses the same three-slot test as ActionButton, applied to list, selected and
         // onSelect.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            k1.o_2 background = q.n_2.c(h1_2.a, Palette.current().background, b0.e_2.a(14));
+            k1.o_2 background = q.n_2.c(h1_2.a, AppColors.current().background, b0.e_2.a(14));
             // A single value of 4 serves as both the outer padding and the gap between options.
             float spacing = 4;
             k1.o_2 modifier = a0.c_2.b(v.c_2.q(background, spacing));
@@ -380,7 +380,7 @@ public abstract class HelpScreens {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 k1.o_2 itemBackground = q.n_2.c(h1_2.c(new r0_2(1.0F, true), 40),
-                        isSelected ? Palette.current().selectedBackground : t_2.f, b0.e_2.a(10));
+                        isSelected ? AppColors.current().selectedBackground : t_2.f, b0.e_2.a(10));
                 r2.h_2 role = new r2.h_2(3);
                 // The click handler is rebuilt when onSelect's slot reads 256 (the 4 flag in bits
                 // 7-9) or the check on key is true. Otherwise the stored one is reused.
@@ -413,7 +413,7 @@ public abstract class HelpScreens {
                 y2.s_2 fontWeight = y2.s_2.l;
                 // isSelected switches the background and the label colour together, so a selected
                 // option is never half-styled.
-                r2_2.b(label, null, isSelected ? Palette.current().selectedContent : Palette.current().content, 0L, fontWeight, null,
+                r2_2.b(label, null, isSelected ? AppColors.current().selectedContent : AppColors.current().content, 0L, fontWeight, null,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                 composer.p(true);
             }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.format.MoneyFormat;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -70,9 +71,9 @@ import app.util.AppHelpers;
 import app.ui.components.ComposeSections;
 import app.recharge.ui2.RechargeComposables;
 import app.home.StepState;
-import app.domain.PaymentStatusCode;
+import app.domain.OrderStatus;
 import app.release.AvailableRelease;
-import app.theme.Palette;
+import app.theme.AppColors;
 import app.format.Formats;
 
 /**
@@ -105,7 +106,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 final Faq faq = (Faq) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
-                HelpScreens.faqItem(faq, composer, u0.p_2.y(1));
+                HelpScreens.FaqItem(faq, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 1: {
@@ -115,18 +116,18 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 u0.c_2 empty = u0.j_2.a;
                 // The body runs only when O agrees; otherwise R is called and nothing is emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String title = ComposeHelpers.formatMessage("Contacter le support");
+                    String title = ComposeHelpers.translate("Contacter le support");
                     r2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).h, composer, 0, 0, 131070);
-                    String hint = ComposeHelpers.formatMessage("Donnez la référence de votre recharge (sur le reçu ou dans l'historique) : on la retrouve tout de suite.");
-                    r2_2.b(hint, null, Palette.get().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).k, composer, 0, 0, 131066);
+                    String hint = ComposeHelpers.translate("Donnez la référence de votre recharge (sur le reçu ou dans l'historique) : on la retrouve tout de suite.");
+                    r2_2.b(hint, null, AppColors.current().mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).k, composer, 0, 0, 131066);
                     // The contact section is replaced by a notice only when all three contact
                     // strings are blank. Each channel below is shown independently.
                     if (h9.j_2.s0("+237 600 00 00 00") && h9.j_2.s0("237600000000") && h9.j_2.s0("support@helpdesk.example")) {
                         // Every W group must be closed by p(false) on every path, including the
                         // empty else branches, or the group structure goes out of balance.
                         composer.W(596091539);
-                        String unavailable = ComposeHelpers.formatMessage("Les coordonnées du support seront bientôt disponibles.");
-                        r2_2.b(unavailable, null, Palette.get().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).l, composer, 0, 0, 131066);
+                        String unavailable = ComposeHelpers.translate("Les coordonnées du support seront bientôt disponibles.");
+                        r2_2.b(unavailable, null, AppColors.current().mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).l, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(596277818);
@@ -141,7 +142,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                                 onClick = new SupportLauncher(context, 0);
                                 composer.g0(onClick);
                             }
-                            HelpScreens.contactButton("WhatsApp", chatIcon, (y8.a_2) onClick, composer, 6);
+                            HelpScreens.ActionButton("WhatsApp", chatIcon, (y8.a_2) onClick, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(596561499);
@@ -149,7 +150,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                         }
                         if (!h9.j_2.s0("+237 600 00 00 00")) {
                             composer.W(596631807);
-                            String callLabel = ComposeHelpers.formatMessage("Appeler {phone}", new l8.j_2("phone", "+237 600 00 00 00"));
+                            String callLabel = ComposeHelpers.translate("Appeler {phone}", new l8.j_2("phone", "+237 600 00 00 00"));
                             x1.f_2 callIcon = Formats.callIcon();
                             boolean contextChanged = composer.h(context);
                             Object onClick = composer.L();
@@ -157,7 +158,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                                 onClick = new SupportLauncher(context, 1);
                                 composer.g0(onClick);
                             }
-                            HelpScreens.contactButton(callLabel, callIcon, (y8.a_2) onClick, composer, 0);
+                            HelpScreens.ActionButton(callLabel, callIcon, (y8.a_2) onClick, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(596935483);
@@ -205,7 +206,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                                 onClick = new SupportLauncher(context, 2);
                                 composer.g0(onClick);
                             }
-                            HelpScreens.contactButton("support@helpdesk.example", emailIcon, (y8.a_2) onClick, composer, 6);
+                            HelpScreens.ActionButton("support@helpdesk.example", emailIcon, (y8.a_2) onClick, composer, 6);
                             composer.p(false);
                         } else {
                             composer.W(597244987);
@@ -244,11 +245,11 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 String dash = "\u2014";
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A null amount shows a dash in both the credit row and the total.
-                    RechargeComposables.summaryRow(ComposeHelpers.formatMessage("Crédit CAMTEL"), amount != null ? Formats.formatAmount(amount.longValue()) : dash, 0L, composer, 0, 4);
+                    RechargeComposables.infoRow(ComposeHelpers.translate("Crédit CAMTEL"), amount != null ? MoneyFormat.formatAmount(amount.longValue()) : dash, 0L, composer, 0, 4);
                     // Fees are always shown as 0, and the total below repeats the credit amount;
                     // an amount of 1500 shows 1500 in both places.
-                    RechargeComposables.summaryRow(ComposeHelpers.formatMessage("Frais"), Formats.formatAmount(0L), Palette.get().accent, composer, 0, 0);
-                    u1_2.c(null, 0.0f, Palette.get().divider, composer, 0);
+                    RechargeComposables.infoRow(ComposeHelpers.translate("Frais"), MoneyFormat.formatAmount(0L), AppColors.current().accent, composer, 0, 0);
+                    u1_2.c(null, 0.0f, AppColors.current().divider, composer, 0);
                     k1.f_2 verticalAlignment = k1.b_2.o;
                     k1.l_2 modifier = k1.l_2.a;
                     e1_2 rowPolicy = d1_2.a(v.i_2.a, verticalAlignment, composer, 48);
@@ -271,7 +272,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     u0.p_2.x(keyHash, composer, j2.e_2.f);
                     u0.p_2.t(composer, j2.e_2.g);
                     u0.p_2.x(materialized, composer, j2.e_2.c);
-                    String totalLabel = ComposeHelpers.formatMessage("Total à payer");
+                    String totalLabel = ComposeHelpers.translate("Total à payer");
                     s2_2 typography = (s2_2) composer.j(t2_2.a);
                     n0_2 totalStyle = typography.j;
                     s_2 fontWeight = s_2.l;
@@ -282,7 +283,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     }
                     r0_2 weightModifier = new r0_2(weight, true);
                     r2_2.b(totalLabel, weightModifier, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131004);
-                    String totalValue = amount != null ? Formats.formatAmount(amount.longValue()) : dash;
+                    String totalValue = amount != null ? MoneyFormat.formatAmount(amount.longValue()) : dash;
                     n0_2 valueStyle = ((s2_2) composer.j(t2_2.a)).g;
                     r2_2.b(totalValue, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // p(true) closes the row node opened above.
@@ -342,17 +343,17 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 return !items.isEmpty() ? new ArrayList<>(items) : result;
             }
             case 10: {
-                final PaymentStatusCode statusCode = (PaymentStatusCode) this.target;
+                final OrderStatus statusCode = (OrderStatus) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.paymentStatus(statusCode, composer, u0.p_2.y(1));
+                ComposeHelpers.StatusRing(statusCode, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 11: {
                 final StepState step = (StepState) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.stepItem(step, composer, u0.p_2.y(1));
+                ComposeHelpers.StatusIndicator(step, composer, u0.p_2.y(1));
                 return y_2.a;
             }
             case 12: {
@@ -413,7 +414,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String title = update.required ? ComposeHelpers.formatMessage("Mise à jour nécessaire") : ComposeHelpers.formatMessage("Nouvelle version disponible");
+                    String title = update.required ? ComposeHelpers.translate("Mise à jour nécessaire") : ComposeHelpers.translate("Nouvelle version disponible");
                     r2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -752,9 +753,9 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x1.f_2 contactIcon = ComposeHelpers.contactIcon();
-                    String label = ComposeHelpers.formatMessage("Choisir un contact");
-                    ComposeSections.iconAction(0, 40, Palette.get().primary, 0L, label, null, composer, contactIcon, onPickContact);
+                    x1.f_2 contactIcon = ComposeHelpers.getContactsIcon();
+                    String label = ComposeHelpers.translate("Choisir un contact");
+                    ComposeSections.drawPanel(0, 40, AppColors.current().primary, 0L, label, null, composer, contactIcon, onPickContact);
                 } else {
                     composer.R();
                 }

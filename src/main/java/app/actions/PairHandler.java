@@ -18,7 +18,7 @@ public final class PairHandler implements y8.p_2 {
 
                 int changed = u0.p_2.y(1);
 
-                ActionViews.ActionButton(handler, composer, changed);
+                HelpScreens.HelpScreen(handler, composer, changed);
 
                 break;
             }
@@ -29,7 +29,7 @@ public final class PairHandler implements y8.p_2 {
 
                 int changed = u0.p_2.y(1);
 
-                ActionViews.ActionRow(handler, composer, changed);
+                HelpScreens.AccountScreen(handler, composer, changed);
 
                 break;
             }

@@ -34,7 +34,7 @@ public final class ProxyLambda implements y8.p_2 {
             case 0:
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                HelpScreens.helpCard(this.content, composer, u0.p_2.y(7));
+                HelpScreens.Section(this.content, composer, u0.p_2.y(7));
                 return unit;
             case 1:
                 e0_2 composer2 = (e0_2) composerObj;
@@ -51,7 +51,7 @@ public final class ProxyLambda implements y8.p_2 {
             case 3:
                 e0_2 composer4 = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
-                AppHelpers.card(this.content, composer4, u0.p_2.y(7));
+                AppHelpers.screenColumn(this.content, composer4, u0.p_2.y(7));
                 return unit;
             // Kinds 4 and above, as well as negative kinds, fall through to y.l_2.c.
             default:

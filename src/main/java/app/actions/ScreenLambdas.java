@@ -9,8 +9,7 @@ import app.payment.AppSettings;
 import app.payment.ThemeMode;
 import app.payment.ui.PaymentScreensKt;
 import app.recharge.ui2.RechargeComposables;
-import app.ui.common.AppColors;
-import app.ui.common.ProfileScreens;
+import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.ui.defaults.TextComposables;
 import app.ui.defaults.Typography;
@@ -112,7 +111,7 @@ public final class ScreenLambdas implements ComposeLambda {
                     // Options are (value, label) pairs shown in this order. The language names are
                     // not passed through translate, unlike the theme labels below.
                     List immutableList = ListHelpers.toImmutableList(new Pair[]{new Pair(AppLanguage.FR, "Français"), new Pair(AppLanguage.EN, "English")});
-                    AppSettings appSettings = AppSettings.INSTANCE;
+                    AppSettings appSettings = AppSettings.instance;
                     AppLanguage language = AppSettings.getLanguage();
                     boolean changed = composer2.changedInstance(appSettings);
                     Object nextSlot = composer2.nextSlot();
@@ -124,7 +123,7 @@ public final class ScreenLambdas implements ComposeLambda {
                         nextSlot = new FunctionReference(1, appSettings, AppSettings.class, "chooseLanguage", "chooseLanguage(Lcom/livopay/app/i18n/AppLanguage;)V", 0, 0, 0);
                         composer2.updateValue(nextSlot);
                     }
-                    HelpScreens.FaqList(immutableList, language, (Callback) ((ComposeLambdaImpl) nextSlot), composer2, 6);
+                    HelpScreens.FaqList(immutableList, language, (FunctionReference) nextSlot, (u0.e0_2) composer2, 6);
                     String themeLabel = ComposeHelpers.translate("Thème");
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyLocals.typography)).label;
                     TextComposables.Text(themeLabel, null, AppColors.current().mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
@@ -142,7 +141,7 @@ public final class ScreenLambdas implements ComposeLambda {
                         nextSlot2 = new FunctionReference(1, appSettings, AppSettings.class, "chooseTheme", "chooseTheme(Lcom/livopay/app/i18n/ThemeMode;)V", 0, 0, 1);
                         composer2.updateValue(nextSlot2);
                     }
-                    HelpScreens.FaqList(immutableList2, themeMode, (Callback) ((ComposeLambdaImpl) nextSlot2), composer2, 0);
+                    HelpScreens.FaqList(immutableList2, themeMode, (FunctionReference) nextSlot2, (u0.e0_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -176,13 +175,13 @@ public final class ScreenLambdas implements ComposeLambda {
                 }
                 break;
             case 3:
-                HelpScreens.HelpPreview((Composer) obj, ComposerKt.updateChangedFlags(1));
+                HelpScreens.HelpPreview((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
-                HelpScreens.ProfileSection((Composer) obj, ComposerKt.updateChangedFlags(1));
+                HelpScreens.ProfileSection((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 5:
-                HelpScreens.FaqPreview((Composer) obj, ComposerKt.updateChangedFlags(1));
+                HelpScreens.FaqPreview((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 6:
                 MapScope mapScope = (MapScope) obj;
@@ -198,25 +197,25 @@ public final class ScreenLambdas implements ComposeLambda {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    RechargeComposables.helperText("2/2", composer4, 6);
+                    RechargeComposables.helperText("2/2", (u0.e0_2) composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
             case 8:
-                PaymentScreensKt.DeliveryGuarantee((Composer) obj, ComposerKt.updateChangedFlags(1));
+                PaymentScreensKt.DeliveryGuarantee((app.runtime.Composer) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 9:
-                AppHelpers.SpacedSeparator((Composer) obj, ComposerKt.updateChangedFlags(1));
+                AppHelpers.receiptDivider((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 10:
-                AppHelpers.SuccessBanner((Composer) obj, ComposerKt.updateChangedFlags(1));
+                AppHelpers.successBadge((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 11:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    RechargeComposables.helperText("1/2", composer5, 6);
+                    RechargeComposables.helperText("1/2", (u0.e0_2) composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -231,7 +230,7 @@ public final class ScreenLambdas implements ComposeLambda {
                 }
                 break;
             case 13:
-                ProfileScreens.ProfileScreen((Composer) obj, ComposerKt.updateChangedFlags(7));
+                HelpScreens.ProfileSection((u0.e0_2) obj, ComposerKt.updateChangedFlags(7));
                 break;
             case 14:
                 MapScope mapScope2 = (MapScope) obj;
@@ -298,14 +297,13 @@ public final class ScreenLambdas implements ComposeLambda {
                 // The first argument is ignored and the second is returned unchanged.
                 return obj2;
             case 16:
-                // Cases 16, 17 and 18 run the same body.
-                LoadingScreens.LoadingScreen((Composer) obj, ComposerKt.updateChangedFlags(1));
+                app.plans.PlanScreensKt.howItWorksSection((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 17:
-                LoadingScreens.LoadingScreen((Composer) obj, ComposerKt.updateChangedFlags(1));
+                LoadingScreens.LoadingScreen((u0.e0_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 18:
-                LoadingScreens.LoadingScreen((Composer) obj, ComposerKt.updateChangedFlags(1));
+                app.favorites.RechargeComposablesKt.homeHeader((Composer) obj, ComposerKt.updateChangedFlags(1));
                 break;
             case 19:
                 ((Boolean) obj).getClass();
@@ -320,8 +318,8 @@ public final class ScreenLambdas implements ComposeLambda {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Callbacks.RetryButton(null, composer7, 0);
-                    LoadingScreens.LoadingScreen(composer7, 0);
+                    Callbacks.RetryButton(null, (u0.e0_2) composer7, 0);
+                    LoadingScreens.LoadingScreen((u0.e0_2) composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -330,7 +328,7 @@ public final class ScreenLambdas implements ComposeLambda {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ProfileScreens.ProfileScreen(composer8, 6);
+                    HelpScreens.ProfileSection((u0.e0_2) composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }

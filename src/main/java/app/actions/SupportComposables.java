@@ -2,8 +2,8 @@ package app.actions;
 
 import android.content.Context;
 
-import app.domain.PaymentStatus;
-import app.domain.PaymentStatusCode;
+import app.domain.Order;
+import app.domain.OrderStatus;
 import app.domain.PhoneNumbers;
 
 import app.favorites.FavoritesViewModel;
@@ -13,7 +13,6 @@ import app.format.MoneyFormat;
 import app.payment.PaymentMessages;
 import app.payment.ui.PaymentScreensKt;
 import app.payment.ui.PaymentSectionContent;
-import app.payment.ui.PaymentState;
 
 import app.theme.AppColors;
 
@@ -181,7 +180,7 @@ public final class SupportComposables implements q_2 {
                 r2_2.b(faq.answer, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer2.j(t2_2.a)).k, composer2, 0, 0, 131066);
                 return unit;
             case 2:
-                PaymentState paymentState = (PaymentState) captured;
+                app.payment.ui.Order paymentState = (app.payment.ui.Order) captured;
                 v_2 paymentColumn = (v_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
@@ -204,7 +203,7 @@ public final class SupportComposables implements q_2 {
                     }
                     // The payer number field and delivery guarantee are left out once number
                     // credit is selected.
-                    if (paymentState.isNumberCreditSelected()) {
+                    if (paymentState.isCreditPayment()) {
                         composer3.W(1064280533);
                         composer3.p(false);
                     } else {
@@ -220,7 +219,7 @@ public final class SupportComposables implements q_2 {
                 }
                 return unit;
             case 3:
-                PaymentStatus paymentStatus = (PaymentStatus) captured;
+                Order paymentStatus = (Order) captured;
                 v_2 statusColumn = (v_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
@@ -228,16 +227,15 @@ public final class SupportComposables implements q_2 {
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
                     // A null status renders nothing inside the column, only an empty keyed group.
                     if (paymentStatus != null) {
-                        PaymentStatusCode statusCode = paymentStatus.code;
+                        OrderStatus statusCode = paymentStatus.status;
                         composer4.W(-1363895537);
                         ComposeHelpers.OrderDetailsScreen(paymentStatus, composer4, 0);
                         ComposeHelpers.OrderListContent(paymentStatus, composer4, 0);
-                        // The error line needs all three of these: hasError, code PAYMENT_FAILED
-                        // and a non-null errorCode. Any other code hides it even when hasError is
-                        // set.
-                        if (paymentStatus.hasError && statusCode == PaymentStatusCode.PAYMENT_FAILED) {
+                        // The error line needs both a failureReason and the status PAYMENT_FAILED.
+                        // Any other status hides it even when a failureReason is set.
+                        if (paymentStatus.failureReason != null && statusCode == OrderStatus.PAYMENT_FAILED) {
                             composer4.W(1341481521);
-                            String errorCode = paymentStatus.errorCode;
+                            String errorCode = paymentStatus.failureReason;
                             if (errorCode == null) {
                                 composer4.W(-1363745808);
                             } else {
@@ -262,7 +260,7 @@ public final class SupportComposables implements q_2 {
                             composer4.W(-1363478060);
                             composer4.p(false);
                         }
-                        String payerNumber = paymentStatus.payerNumber;
+                        String payerNumber = paymentStatus.payer;
                         // The refund row needs an unfinished status and a non-null payerNumber,
                         // because the notice formats that number into its text.
                         if (!statusCode.isFinished() && payerNumber != null) {

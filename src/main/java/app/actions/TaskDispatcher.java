@@ -7,22 +7,21 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.f0_2;
 
 import app.contacts.ContactsViewModel;
-import app.data.FavoritesStore;
-import app.data.Release;
-import app.data.UpdateInfo;
+import app.release.FavoritesRepository;
+import app.release.AppRelease;
+import app.release.AvailableRelease;
 import app.data.UpdateStore;
-import app.favorites.FavoritesViewModel;
+import app.recharge.ui2.RechargeViewModel;
 import app.members.MemberViewModel;
-import app.model.Contact;
-import app.model.ContactNames;
+import app.domain.Order;
+import app.domain.PhoneNumbers;
 import app.domain.Favorite;
 import app.model.Member;
-import app.routes.DetailRoute;
-import app.routes.ListRoute;
-import app.routes.StartRoute;
+import app.lambdas.HelpRoute;
+import app.lambdas.OrderDetailRoute;
+import app.lambdas.OrderRoute;
 import app.util.Links;
 
 import app.coroutines.i1_2;
@@ -89,7 +88,7 @@ public final class TaskDispatcher implements y8.a_2 {
             int kind1 = kind;
             switch (kind1) {
                 case 0:
-                    Links.open((Context) target, ((UpdateInfo) arg).release.downloadUrl);
+                    Links.open((Context) target, ((AvailableRelease) arg).release.downloadUrl);
                     return y_2.a;
                 case 1:
                     ((y8.l_2) target).i(arg);
@@ -97,15 +96,15 @@ public final class TaskDispatcher implements y8.a_2 {
                     return y_2.a;
                 case 2: {
                     x_2 navController = (x_2) target;
-                    ListRoute route = (ListRoute) arg;
-                    navController.a(new DetailRoute(route.id), new a0.b_2(1));
+                    OrderDetailRoute route = (OrderDetailRoute) arg;
+                    navController.a(new HelpRoute(route.reference), new a0.b_2(1));
 
                     return y_2.a;
                 }
                 case 3: {
                     x_2 navController = (x_2) target;
-                    StartRoute route = (StartRoute) arg;
-                    navController.a(new ListRoute(route.id), new a0.b_2(1));
+                    OrderRoute route = (OrderRoute) arg;
+                    navController.a(new OrderDetailRoute(route.reference), new a0.b_2(1));
 
                     return y_2.a;
                 }
@@ -186,19 +185,19 @@ public final class TaskDispatcher implements y8.a_2 {
                 }
                 case 10: {
                     ContactsViewModel viewModel = (ContactsViewModel) target;
-                    Contact contact = (Contact) arg;
+                    Order contact = (Order) arg;
 
-                    String phone = contact.phone;
-                    FavoritesStore store = viewModel.favoritesStore;
-                    String name = contact.name;
+                    String phone = contact.recipient;
+                    FavoritesRepository store = viewModel.favoritesStore;
+                    String name = contact.recipientName;
 
                     // A contact without a name gets one derived from its phone, and the new
                     // Favorite stores that name.
                     if (name == null) {
-                        name = ContactNames.fromPhone(phone);
+                        name = PhoneNumbers.format(phone);
                     }
 
-                    n9.m0_2 favorites = store.favorites;
+                    n9.m0_2 favorites = store._favorites;
 
                     // Toggle the contact: remove it when already a favorite, append it otherwise.
                     Object value;
@@ -212,7 +211,7 @@ public final class TaskDispatcher implements y8.a_2 {
                         if (!current.isEmpty()) {
                             Iterator iterator = current.iterator();
                             while (iterator.hasNext()) {
-                                if (z8.j_2.a(((Favorite) iterator.next()).phone, phone)) {
+                                if (z8.j_2.a(((Favorite) iterator.next()).number, phone)) {
                                     present = true;
                                     break;
                                 }
@@ -224,7 +223,7 @@ public final class TaskDispatcher implements y8.a_2 {
                             Iterator remaining = current.iterator();
                             while (remaining.hasNext()) {
                                 Object element = remaining.next();
-                                if (!z8.j_2.a(((Favorite) element).phone, phone)) {
+                                if (!z8.j_2.a(((Favorite) element).number, phone)) {
                                     list.add(element);
                                 }
                             }
@@ -239,11 +238,11 @@ public final class TaskDispatcher implements y8.a_2 {
                     return y_2.a;
                 }
                 case 11: {
-                    FavoritesViewModel viewModel = (FavoritesViewModel) target;
+                    RechargeViewModel viewModel = (RechargeViewModel) target;
 
-                    String phone = ((Favorite) arg).phone;
+                    String phone = ((Favorite) arg).number;
 
-                    viewModel.selectedPhone.setValue(phone);
+                    viewModel.onNumberChange(phone);
 
                     return y_2.a;
                 }
@@ -292,14 +291,14 @@ public final class TaskDispatcher implements y8.a_2 {
                 case 16: {
                     UpdateStore store = (UpdateStore) target;
 
-                    int versionCode = ((Release) arg).versionCode;
+                    int versionCode = ((AppRelease) arg).versionCode;
                     n9.m0_2 state = store.versionCodeState;
 
                     state.k(null, Integer.valueOf(versionCode));
                     return y_2.a;
                 }
                 case 17:
-                    Links.open((Context) target, ((Release) arg).downloadUrl);
+                    Links.open((Context) target, ((AppRelease) arg).downloadUrl);
                     return y_2.a;
                 case 18: {
                     j1.e_2 inspector = (j1.e_2) target;
@@ -368,10 +367,10 @@ public final class TaskDispatcher implements y8.a_2 {
                     return new j1.a_2(list, composer.C);
                 }
                 case 19: {
-                    ContactsViewModel viewModel = (ContactsViewModel) target;
+                    app.forfait.ForfaitInfoViewModel viewModel = (app.forfait.ForfaitInfoViewModel) target;
                     y8.a_2 action = (y8.a_2) arg;
 
-                    k9.x_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new f0_2(viewModel, action, null, 6), 3);
+                    viewModel.cancel(action);
 
                     return y_2.a;
                 }

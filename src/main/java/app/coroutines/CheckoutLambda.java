@@ -99,7 +99,7 @@ public final class CheckoutLambda implements y8.q_2 {
                 }
             case 1:
                 {
-                    payment.PaymentViewModel vm = (payment.PaymentViewModel) first;
+                    app.payment.ui.Order vm = (app.payment.ui.Order) first;
                     y8.l_2 retryFn = (y8.l_2) second;
                     Context ctx = (Context) third;
                     y8.l_2 navLogin = (y8.l_2) fourth;
@@ -118,7 +118,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             composer.W(2093785945);
                         } else {
                             composer.W(2093785946);
-                            checkout.CheckoutComponentsKt.ErrorMessage(errorMessage, composer, 0);
+                            app.recharge.ui2.RechargeComposables.errorText(errorMessage, composer, 0);
                         }
                         composer.p(false);
                         String label;
@@ -126,35 +126,38 @@ public final class CheckoutLambda implements y8.q_2 {
                         // formatted vm.amount is passed under the name "amount" to fill the
                         // {amount} placeholder.
                         if (vm.isPlanActivation()) {
-                            label = ui.Resources.tr("Activer le forfait");
+                            label = app.ui.compose.ComposeHelpers.translate("Activer le forfait");
                         } else {
                             l8.j_2[] args = new l8.j_2[1];
-                            String formattedAmount = common.MoneyFormat.formatPrice(vm.amount);
+                            String formattedAmount = app.format.MoneyFormat.formatAmount(vm.amount);
                             args[0] = new l8.j_2("amount", formattedAmount);
-                            label = ui.Resources.tr("Payer {amount}", args);
+                            label = app.ui.compose.ComposeHelpers.translate("Payer {amount}", args);
                         }
                         boolean enabled = vm.canPay();
                         boolean processing = (Boolean) vm.isProcessing.getValue();
-                        x1.f_2 icon = vm.isPlanActivation() ? icons.AppIcons.planIcon() : ui.Resources.paymentIcon();
+                        x1.f_2 icon = vm.isPlanActivation() ? app.ui.compose.ComposeHelpers.getSignalIcon() : app.ui.compose.ComposeHelpers.getLockIcon();
                         v.c0_2 fullWidth = v.h1_2.a;
                         // Non-short-circuit | so all four comparisons run every time.
                         boolean inputsChanged = composer.h(vm) | composer.f(retryFn) | composer.h(ctx)
                                 | composer.f(navLogin);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == u0.j_2.a) {
-                            // The argument order differs from the check above: navLogin comes
-                            // before ctx.
-                            payment.d_2 click = new payment.d_2(vm, retryFn, navLogin, ctx, 0);
+                            // pay takes navLogin (the order awaits approval) before retryFn (the
+                            // order is paid already); ctx is not used by the click.
+                            y8.a_2 click = () -> {
+                                vm.pay(navLogin, retryFn);
+                                return l8.y_2.a;
+                            };
                             composer.g0(click);
                             onClick = click;
                         }
-                        components.ButtonsKt.PrimaryButton(label, (y8.a_2) onClick, fullWidth, enabled, processing,
+                        app.ui.components.ComposeSections.drawToggle(label, (y8.a_2) onClick, fullWidth, enabled, processing,
                                 icon, null, composer, 384, 64);
                         String footnote = vm.isPlanActivation()
-                                ? ui.Resources.tr("Rien n'est d\u00e9bit\u00e9 sur Mobile Money")
-                                : ui.Resources.tr("Paiement s\u00e9curis\u00e9 \u00b7 aucun code secret demand\u00e9 dans l'app");
+                                ? app.ui.compose.ComposeHelpers.translate("Rien n'est d\u00e9bit\u00e9 sur Mobile Money")
+                                : app.ui.compose.ComposeHelpers.translate("Paiement s\u00e9curis\u00e9 \u00b7 aucun code secret demand\u00e9 dans l'app");
                         u2.n0_2 footnoteStyle = ((r0.s2_2) composer.j(r0.t2_2.a)).l;
-                        r0.r2_2.b(footnote, fullWidth, theme.ThemeKt.appColors().textSecondary, 0L, null, null, 0L,
+                        r0.r2_2.b(footnote, fullWidth, app.theme.AppColors.current().secondaryText, 0L, null, null, 0L,
                                 new f3.k_2(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 130040);
                     } else {
                         composer.R();
@@ -163,8 +166,8 @@ public final class CheckoutLambda implements y8.q_2 {
                 }
             case 2:
                 {
-                    checkout.AmountViewModel amountVm = (checkout.AmountViewModel) first;
-                    u0.f1_2 customSelected = amountVm.customAmountSelected;
+                    app.recharge.ui2.RechargeViewModel amountVm = (app.recharge.ui2.RechargeViewModel) first;
+                    u0.f1_2 customSelected = amountVm.customMode;
                     y8.a_2 headerAction = (y8.a_2) second;
                     u0.i2_2 headerState = (u0.i2_2) third;
                     // Cast to Long but held as Number. A null total is shown as a dash instead of
@@ -175,8 +178,8 @@ public final class CheckoutLambda implements y8.q_2 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        checkout.CheckoutComponentsKt.Section(
-                                e1.m_2.d(1053646552, new a8.n_2(amountVm, headerAction, headerState, 4), composer),
+                        app.actions.HelpScreens.Section(
+                                e1.m_2.d(1053646552, new app.actions.ContentLambda(amountVm, headerAction, headerState, 4), composer),
                                 composer, 6);
                         // The column node follows a fixed order: Z, then create a node via the
                         // factory when S is set or reuse the current one with j0, then measure
@@ -225,10 +228,10 @@ public final class CheckoutLambda implements y8.q_2 {
                         // with separate x and t calls.
                         c.m_2.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.x(rowMaterialized, composer, setModifier);
-                        String amountLabel = ui.Resources.tr("Montant");
+                        String amountLabel = app.ui.compose.ComposeHelpers.translate("Montant");
                         u0.j2_2 typography = r0.t2_2.a;
                         u2.n0_2 labelStyle = ((r0.s2_2) composer.j(typography)).n;
-                        long labelColor = theme.ThemeKt.appColors().textSecondary;
+                        long labelColor = app.theme.AppColors.current().secondaryText;
                         // The weight is the constant 1.0, so this check always passes.
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -236,10 +239,10 @@ public final class CheckoutLambda implements y8.q_2 {
                         r0.r2_2.b(amountLabel, new v.r0_2(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         u2.d_2 builder = new u2.d_2();
-                        builder.a(total != null ? common.MoneyFormat.formatNumber(total.longValue()) : "\u2014");
+                        builder.a(total != null ? app.format.MoneyFormat.formatNumber(total.longValue()) : "\u2014");
                         long fontSize = app.util.AppHelpers.intToSp(17);
                         y2.s_2 weight = y2.s_2.j;
-                        long currencyColor = theme.ThemeKt.appColors().textSecondary;
+                        long currencyColor = app.theme.AppColors.current().secondaryText;
                         // e returns an index for the pushed style, and c in the finally block pops
                         // it even if the append throws. Only " FCFA" gets the currency style; the
                         // number before it keeps the default style.
@@ -261,7 +264,7 @@ public final class CheckoutLambda implements y8.q_2 {
                         Object quickSelect = composer.L();
                         u0.c_2 empty = u0.j_2.a;
                         if (vmChanged || quickSelect == empty) {
-                            a8.c_2 reference = new a8.c_2(1, amountVm, checkout.AmountViewModel.class,
+                            app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui2.RechargeViewModel.class,
                                     "selectQuickAmount", "selectQuickAmount(J)V", 0, 0, 12);
                             composer.g0(reference);
                             quickSelect = reference;
@@ -270,21 +273,21 @@ public final class CheckoutLambda implements y8.q_2 {
                         boolean vmChangedAgain = composer.h(amountVm);
                         Object customSelect = composer.L();
                         if (vmChangedAgain || customSelect == empty) {
-                            a8.p_2 reference = new a8.p_2(0, amountVm, checkout.AmountViewModel.class,
+                            app.actions.ActionReference reference = new app.actions.ActionReference(0, amountVm, app.recharge.ui2.RechargeViewModel.class,
                                     "selectCustomAmount", "selectCustomAmount()V", 0, 0, 2);
                             composer.g0(reference);
                             customSelect = reference;
                         }
-                        checkout.CheckoutComponentsKt.QuickAmountSelector(selectedAmount, customMode, onQuickAmount,
+                        app.recharge.ui2.RechargeComposables.amountGrid(selectedAmount, customMode, onQuickAmount,
                                 (y8.a_2) (z8.h_2) customSelect, composer, 0);
                         // Reads the state again rather than reusing customMode.
                         if ((Boolean) customSelected.getValue()) {
                             composer.W(1618424022);
-                            String customText = (String) amountVm.customAmountText.getValue();
+                            String customText = (String) amountVm.customAmount.getValue();
                             boolean vmChangedForText = composer.h(amountVm);
                             Object textChange = composer.L();
                             if (vmChangedForText || textChange == empty) {
-                                a8.c_2 reference = new a8.c_2(1, amountVm, checkout.AmountViewModel.class,
+                                app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui2.RechargeViewModel.class,
                                         "onCustomAmountChange", "onCustomAmountChange(Ljava/lang/String;)V", 0, 0, 13);
                                 composer.g0(reference);
                                 textChange = reference;
@@ -296,7 +299,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             h1_2 keyboardOptions = new h1_2(3, 123);
                             b0.d_2 shape = b0.e_2.a(16);
                             r0.j1_2.a(customText, (y8.l_2) onTextChange, fullWidth, false, null,
-                                    checkout.CheckoutComponentsKt.customAmountLabel, hasError, null, keyboardOptions,
+                                    app.recharge.ui2.RechargeComposables.footerLambda, hasError, null, keyboardOptions,
                                     null, true, 0, 0, shape, null, composer, 1573248);
                             composer.p(false);
                         } else {
@@ -308,13 +311,13 @@ public final class CheckoutLambda implements y8.q_2 {
                             composer.W(1618977836);
                         } else {
                             composer.W(1618977837);
-                            checkout.CheckoutComponentsKt.ErrorMessage(amountError, composer, 0);
+                            app.recharge.ui2.RechargeComposables.errorText(amountError, composer, 0);
                         }
                         composer.p(false);
                         // Closes the column opened at the first Z call; the row was closed by
                         // p(true) earlier.
                         composer.p(true);
-                        checkout.CheckoutComponentsKt.Section(e1.m_2.d(-1209118513, new a8.j_2(5, total), composer),
+                        app.actions.HelpScreens.Section(e1.m_2.d(-1209118513, new app.actions.MultiSwitchLambda(5, total), composer),
                                 composer, 6);
                         v.c_2.d(v.h1_2.b(baseModifier, 8), composer);
                     } else {

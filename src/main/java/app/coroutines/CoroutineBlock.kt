@@ -58,7 +58,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
         return when (caseIndex) {
             0 -> CoroutineBlock(captured as l0.h_2, completion, 0)
             1 -> CoroutineBlock(captured as k1_2, completion, 1)
-            2 -> CoroutineBlock(captured as d8.j_2, completion, 2)
+            2 -> CoroutineBlock(captured as app.payment.ui.Order, completion, 2)
             3 -> CoroutineBlock(captured as e2.l0_2, completion, 3)
             4 -> CoroutineBlock(captured as u0.d1_2, completion, 4)
             // The navigator constructor fixes caseIndex at 5, so no index is passed here.
@@ -79,7 +79,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
             // Case 13 passes stateLabel on as the page; the other cases start their copy at label
             // 0.
             13 -> CoroutineBlock(captured as x.r_2, stateLabel, completion)
-            14 -> CoroutineBlock(captured as x7.f_2, completion, 14)
+            14 -> CoroutineBlock(captured as app.plans.ForfaitViewModel, completion, 14)
             15 -> CoroutineBlock(captured as u0.y0_2, completion, 15)
             else -> CoroutineBlock(captured as y2.c_2, completion, 16)
         }
@@ -139,8 +139,8 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                 return outcome
             }
             2 -> {
-                val vm = captured as d8.j_2
-                val codeState = vm.i
+                val vm = captured as app.payment.ui.Order
+                val codeState = vm.payer
                 var value = input
                 val label = stateLabel
                 if (label != 0) {
@@ -151,7 +151,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     l8.a_2.e(value)
                 } else {
                     l8.a_2.e(value)
-                    val source = vm.f.j as n9.z_2
+                    val source = vm.repository.subscriptionsFlow as kotlinx.coroutines.flow.Flow<*>
                     stateLabel = 1
                     value = n9.d0_2.i(source, this)
                     val suspended = q8.a_2.COROUTINE_SUSPENDED
@@ -170,8 +170,8 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         break
                     }
                     found = regions.next()
-                } while ((found as s7.j_2).h == null)
-                val activeRegion = found as s7.j_2?
+                } while ((found as app.domain.Order).payer == null)
+                val activeRegion = found as app.domain.Order?
                 if (activeRegion != null) {
                     val currentCode = codeState.value as String
                     // Fills the code and selection only while the code is still empty, so a code
@@ -179,9 +179,9 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     if (currentCode.isEmpty()) {
                         // The loop already guarantees h is non-null here; the elvis only satisfies
                         // the type.
-                        codeState.value = activeRegion.h ?: ""
-                        val selected = activeRegion.g
-                        vm.h.value = selected
+                        codeState.value = activeRegion.payer ?: ""
+                        val selected = activeRegion.wallet
+                        vm.wallet.value = selected
                     }
                 }
                 return l8.y_2.a
@@ -211,7 +211,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
             }
             4 -> {
                 val label = stateLabel
-                var suspended: q8.a_2
+                var suspended: Any
                 if (label != 0) {
                     if (label != 1) {
                         oa.f_2.r("call to 'resume' before 'invoke' with coroutine")
@@ -489,7 +489,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                 return l8.y_2.a
             }
             14 -> {
-                val loader = captured as x7.f_2
+                val loader = captured as app.plans.ForfaitViewModel
                 val label = stateLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -499,23 +499,23 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     l8.a_2.e(input)
                 } else {
                     l8.a_2.e(input)
-                    val pending = loader.e
+                    val pending = loader.forfaits
                     stateLabel = 1
-                    val outcome = pending.p(this)
+                    val outcome = n9.d0_2.i(pending, this)
                     val suspended = q8.a_2.COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
                 }
-                // Only when f returns null is g set from the queue; an empty queue sets g to null.
-                val map = loader.f()
+                // Only when no bundle is selected is the key set from the catalogue; an empty one sets it to null.
+                val map = loader.getSelectedForfait()
                 if (map == null) {
-                    val catalog = loader.i
-                    val queue = catalog.d.value as List<*>
+                    val catalog = loader.forfaits
+                    val queue = catalog.current.value as List<*>
                     // getOrNull keeps an empty queue from throwing.
-                    val next = queue.getOrNull(0) as s7.g_2?
-                    val url = next?.a_3
-                    loader.g.value = url
+                    val next = queue.getOrNull(0) as app.domain.Forfait?
+                    val url = next?.id
+                    loader.selectedKey.value = url
                 }
                 return l8.y_2.a
             }

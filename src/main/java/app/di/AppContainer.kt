@@ -4,14 +4,18 @@ import android.content.Context
 import app.data.remote.BackendApi
 import app.data.remote.DeviceBody
 import app.domain.Forfait
+import app.domain.Order
 import app.payment.AppSettings
 import app.release.FavoritesRepository
 import app.release.UpdateChecker
+import app.store.SubscriptionStore
+import app.subscription.SubscriptionRepository
 import com.livopay.app.LivoPayApp
 import com.livopay.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,9 +25,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.UUID
 
 /**
- * What the screens read from the Application: the server client, the device id, the settings with
- * the bundle catalogue, the favourites and the update checker. At start it fetches the catalogue
- * and registers the device once.
+ * What the screens read from the Application: the server client, the device id, the order
+ * repository, the settings with the bundle catalogue, the favourites and the update checker. At
+ * start it restores the orders, fetches the catalogue and registers the device once.
  */
 class AppContainer(app: LivoPayApp) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -39,8 +43,17 @@ class AppContainer(app: LivoPayApp) {
     @JvmField val settings: AppSettings = AppSettings.instance
     @JvmField val favoritesRepository = FavoritesRepository(app)
     @JvmField val updateChecker = UpdateChecker(p9.c_2(scope.coroutineContext), r7.b_2(api, VERSION_CODE))
+    @JvmField val repository = SubscriptionRepository().also {
+        it.api = api
+        it.json = y9.c_2.d
+        it.subscriptionStore = SubscriptionStore(app)
+        it.coroutineScope = scope
+        it.subscriptionsFlow = MutableStateFlow(emptyList<Order>())
+        it.deviceId = deviceId
+    }
 
     init {
+        scope.launch { repository.load() }
         scope.launch { refreshForfaits() }
         if (!devicePrefs.getBoolean("registered", false)) {
             scope.launch { registerDevice() }

@@ -18,15 +18,15 @@ import collections.CollectionOps;
 
 import com.livopay.app.LivoPayApp;
 
-import common.Buttons;
-import common.Screen;
+import app.ui.components.ComposeSections;
+import app.ui.components.TopLevel;
 
 import composables.ComposableLambdas;
 import composables.PersistentCompositionLocalMap;
 
 import composeutil.CompositionUpdater;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import draw.ShadowModifiers;
 
@@ -86,8 +86,8 @@ import measure.MeasurePolicy;
 
 import app.domain.Favorite;
 import app.domain.Forfait;
-import app.domain.PaymentStatus;
-import model.PhoneFormats;
+import app.domain.Order;
+import app.domain.PhoneNumbers;
 
 import node.NodeBlockSetter;
 import node.NodeFactory;
@@ -120,9 +120,12 @@ import semantics.Role;
 import app.payment.AppSettings;
 
 import shapes.CornerShape;
+import shapes.ShapeDrawer;
 import shapes.CornerShapes;
 
 import app.ui.compose.ComposeHelpers;
+
+import app.lambdas.TextFields;
 
 import state.StateHelpers;
 
@@ -131,7 +134,7 @@ import strings.Strings;
 import textstyle.HomeHeaderLambda;
 import textstyle.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import titles.TitleLambda;
 
@@ -151,7 +154,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ExtrasDefaults;
 import viewmodel.ViewModelFactory;
 
@@ -339,7 +342,7 @@ public abstract class RechargeComposablesKt {
                     long badgeColor = AppColors.danger;
                     CornerShape circle = CornerShapes.circle;
                     Modifier badgeBackground = ModifierOps.border(ModifierOps.background(badgeModifier, badgeColor, circle),
-                            2, AppColors.scheme().background, circle);
+                            2, AppColors.current().background, circle);
                     MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -382,18 +385,18 @@ public abstract class RechargeComposablesKt {
         // flags, not dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RechargeLambda(favorites, removing, onRecharge, onRemove, changed, 1);
+            scope.block = new RechargeLambda(favorites, removing, (y8.l_2) onRecharge, (y8.l_2) onRemove, changed, 1);
         }
     }
 
     // Avatar palette for the favourites row
     public static final List gradientColors() {
         ColorValue[] colors = new ColorValue[3];
-        long tintPrimary = AppColors.scheme().tintPrimary;
+        long tintPrimary = AppColors.current().tintPrimary;
         colors[0] = new ColorValue(tintPrimary);
-        long tintSecondary = AppColors.scheme().tintSecondary;
+        long tintSecondary = AppColors.current().tintSecondary;
         colors[1] = new ColorValue(tintSecondary);
-        long tintTertiary = AppColors.scheme().tintTertiary;
+        long tintTertiary = AppColors.current().tintTertiary;
         colors[2] = new ColorValue(tintTertiary);
         return Helpers.asList(colors);
     }
@@ -459,7 +462,7 @@ public abstract class RechargeComposablesKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            StatusIcons.logo(new WeightModifier(1.0F, true), 0.0F, 0L, 0L, composer, 6);
+            ShapeDrawer.drawSwitch(new WeightModifier(1.0F, true), 0.0F, 0L, 0L, composer, 6);
             ImageVector bellIcon = StatusIcons.bellIcon();
             // Created without keys, so the same notifications action is kept for the life of this
             // slot.
@@ -471,8 +474,8 @@ public abstract class RechargeComposablesKt {
             ClickAction notificationsAction = (ClickAction) onNotifications;
             long buttonColor = AppColors.brandOverlay;
             long white = ColorValue.white;
-            Buttons.iconButton(221616, 8, buttonColor, white, "Notifications", null, composer, bellIcon,
-                    notificationsAction);
+            ComposeSections.drawPanel(221616, 8, buttonColor, white, "Notifications", null, (u0.e0_2) composer, bellIcon,
+                    (y8.a_2) notificationsAction);
             composer.end(true);
             ColumnMeasurePolicy greetingPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start,
                     composer, 6);
@@ -556,13 +559,13 @@ public abstract class RechargeComposablesKt {
                 refresh = new ViewModelLambda(13, viewModel);
                 composer.updateRememberedValue(refresh);
             }
-            ClickAction action = ComposeHelpers.rememberAction(composer, (ComposeAction) refresh);
-            AppHelpers.systemBars(true, composer, 6);
-            AppHelpers.screenScaffold(Screen.HOME, onNavigate,
+            ClickAction action = ComposeHelpers.rememberResultLauncher((u0.e0_2) composer, (y8.l_2) refresh);
+            AppHelpers.systemBarsEffect(true, (u0.e0_2) composer, 6);
+            AppHelpers.mainScaffold(TopLevel.HOME, (y8.l_2) onNavigate,
                     ComposableLambdas.composableLambda(1525319334,
                             new FavoritesScreen(viewModel, action, uiState, content, onSelect, events, onNavigate, onOpen),
                             composer),
-                    composer, dirty >> 6 & 0x70 | 0x186);
+                    (u0.e0_2) composer, dirty >> 6 & 0x70 | 0x186);
         } else {
             composer.skipToGroupEnd();
         }
@@ -583,7 +586,7 @@ public abstract class RechargeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CornerShape cardShape = CornerShapes.rounded(18);
             Modifier cardModifier = ModifierOps.clickable(
-                    ModifierOps.background(modifier.then(SizeModifiers.fillMaxWidth), AppColors.scheme().surface,
+                    ModifierOps.background(modifier.then(SizeModifiers.fillMaxWidth), AppColors.current().surface,
                             cardShape),
                     false, ComposeHelpers.translate("Choisir un forfait internet"), null, onClick, 13);
             float gap = 12;
@@ -629,7 +632,7 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(boxLocalMap, composer, setLocalMap);
             CompositionUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, setBlock);
             NodeOps.set(boxMaterialized, composer, setModifier);
-            ImageVector dataIcon = ComposeHelpers.dataIcon();
+            x1.f_2 dataIcon = ComposeHelpers.getSignalIcon();
             long onBrand = AppColors.onBrand;
             IconComposable.icon(dataIcon, null, SizeModifiers.size(companion, 20), onBrand, composer, 3504, 0);
             composer.end(true);
@@ -659,10 +662,10 @@ public abstract class RechargeComposablesKt {
                     composer, 1572864, 0, 131006);
             String subtitle = ComposeHelpers.translate("Activez un forfait Blue sur un num\u00e9ro CAMTEL");
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextComposable.text(subtitle, null, AppColors.scheme().textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+            TextComposable.text(subtitle, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
-            ImageVector arrowIcon = ComposeHelpers.arrowRightIcon;
+            x1.f_2 arrowIcon = ComposeHelpers.cachedIcon;
             // The arrow vector is built from path data on the first call and stored in the shared
             // static field, so later calls reuse it without rebuilding.
             if (arrowIcon == null) {
@@ -684,9 +687,9 @@ public abstract class RechargeComposablesKt {
                 path.close();
                 ImageVectorBuilder.addPathDefault(builder, path.nodes, fill);
                 arrowIcon = builder.build();
-                ComposeHelpers.arrowRightIcon = arrowIcon;
+                ComposeHelpers.cachedIcon = arrowIcon;
             }
-            IconComposable.icon(arrowIcon, null, null, AppColors.scheme().textSecondary, composer, 48, 4);
+            IconComposable.icon(arrowIcon, null, null, AppColors.current().secondaryText, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -701,7 +704,7 @@ public abstract class RechargeComposablesKt {
      * A single payment row with a phone icon, title, details line, amount and status badge. The
      * whole card is clickable.
      */
-    public static final void transactionRow(PaymentStatus payment, ClickAction onClick, Modifier modifier,
+    public static final void transactionRow(Order payment, ClickAction onClick, Modifier modifier,
             Composer composer, int changed) {
         // payment must not be null; its forfait is read before the restart group opens.
         Forfait forfait = payment.forfait;
@@ -714,7 +717,7 @@ public abstract class RechargeComposablesKt {
         // unchanged, with the fixed modifier bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            long surface = AppColors.scheme().surface;
+            long surface = AppColors.current().surface;
             float iconSize = 18;
             Modifier cardModifier = ModifierOps.clickable(
                     ModifierOps.background(fillMaxWidth, surface, CornerShapes.rounded(iconSize)), false, null, null,
@@ -747,7 +750,7 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(materialized, composer, setModifier);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier iconBoxModifier = ModifierOps.background(SizeModifiers.size(companion, 40),
-                    AppColors.scheme().tintSecondary, CornerShapes.circle);
+                    AppColors.current().tintSecondary, CornerShapes.circle);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -762,7 +765,7 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(boxLocalMap, composer, setLocalMap);
             CompositionUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, setBlock);
             NodeOps.set(boxMaterialized, composer, setModifier);
-            ImageVector phoneIcon = RechargeHelpers.phoneIcon;
+            x1.f_2 phoneIcon = AppHelpers.secondaryIcon;
             // The phone vector is built on the first call and then kept in
             // RechargeHelpers.phoneIcon for every later row.
             if (phoneIcon == null) {
@@ -797,9 +800,9 @@ public abstract class RechargeComposablesKt {
                 path.close();
                 ImageVectorBuilder.addPathDefault(builder, path.nodes, fill);
                 phoneIcon = builder.build();
-                RechargeHelpers.phoneIcon = phoneIcon;
+                AppHelpers.secondaryIcon = phoneIcon;
             }
-            long iconTint = AppColors.scheme().onSurface;
+            long iconTint = AppColors.current().onSurface;
             IconComposable.icon(phoneIcon, null, SizeModifiers.size(companion, iconSize), iconTint, composer, 432, 0);
             composer.end(true);
             if (!(1.0F > 0.0)) {
@@ -823,7 +826,7 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(columnMaterialized, composer, setModifier);
             // The title falls back in order: the payment's own label, then the internet-plan title
             // when a forfait is present, then the number title.
-            String title = payment.label;
+            String title = payment.recipientName;
             if (title == null) {
                 if (forfait != null) {
                     title = ComposeHelpers.translate("Forfait internet");
@@ -838,9 +841,9 @@ public abstract class RechargeComposablesKt {
                     1572864, 0, 131006);
             // The separator belongs to the prefix, so no dangling " · " appears when there is no
             // forfait.
-            String forfaitPrefix = forfait != null ? forfait.name().concat(" \u00b7 ") : "";
-            List carriers = PhoneFormats.carriers;
-            String phone = PhoneFormats.format(payment.phoneNumber);
+            String forfaitPrefix = forfait != null ? forfait.name.concat(" \u00b7 ") : "";
+            List carriers = PhoneNumbers.prefixes;
+            String phone = PhoneNumbers.format(payment.recipient);
             long createdAt = payment.createdAt;
             // The creation time and the current time are both placed in the system default zone,
             // so "today" and "yesterday" follow the device's calendar dates, not 24-hour spans.
@@ -861,27 +864,27 @@ public abstract class RechargeComposablesKt {
                 Pair[] args = new Pair[1];
                 // Formatting uses the locale from AppSettings.current(), not the device locale,
                 // for both the clock time and the month name.
-                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", AppSettings.current().locale);
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", AppSettings.getLanguage().locale);
                 String formattedTime = formatter.format(time);
                 args[0] = new Pair("time", formattedTime);
                 when = ComposeHelpers.translate("Aujourd'hui, {time}", args);
             } else if (Equality.areEqual(date, today.minusDays(1L))) {
                 AppSettings settings = AppSettings.instance;
                 Pair[] args = new Pair[1];
-                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", AppSettings.current().locale);
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", AppSettings.getLanguage().locale);
                 String formattedTime = formatter.format(time);
                 args[0] = new Pair("time", formattedTime);
                 when = ComposeHelpers.translate("Hier, {time}", args);
             } else {
                 AppSettings settings = AppSettings.instance;
-                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", AppSettings.current().locale);
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", AppSettings.getLanguage().locale);
                 when = formatter.format(time);
             }
             // The result has the form "<forfait> · <phone> · Aujourd'hui, 14:05". Without a
             // forfait, the prefix is empty and the text starts with the phone.
             String details = forfaitPrefix + phone + " \u00b7 " + when;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextComposable.text(details, null, AppColors.scheme().textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+            TextComposable.text(details, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.end(true);
             HorizontalAlignment end = Alignments.end;
@@ -902,10 +905,10 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(amountMaterialized, composer, setModifier);
             // The formatted amount is always shown with a " F" suffix, next to the payment's
             // status badge.
-            TextComposable.text(RechargeHelpers.formatAmount(payment.amount()).concat(" F"), null, 0L, 0L, semiBold,
+            TextComposable.text(app.format.MoneyFormat.formatNumber(payment.total()).concat(" F"), null, 0L, 0L, semiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge,
                     composer, 1572864, 0, 131006);
-            StateHelpers.statusBadge(payment.status, null, composer, 0);
+            RechargeHelpers.statusBadge(payment.status, null, composer, 0);
             composer.end(true);
             composer.end(true);
             // After a full run, the rerun lambda gets the plain companion Modifier. After a skip,
@@ -917,7 +920,7 @@ public abstract class RechargeComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiSwitchLambda(payment, onClick, resultModifier, changed, 14);
+            scope.block = new ContentLambda(payment, onClick, resultModifier, changed, 14);
         }
     }
 
@@ -941,12 +944,12 @@ public abstract class RechargeComposablesKt {
             CornerShape cardShape = CornerShapes.rounded(24);
             // The carrier check on the current number is passed to phoneField and also decides
             // whether the carrier tag text is given or null.
-            boolean camtel = PhoneFormats.isCamtel(phone);
+            boolean camtel = PhoneNumbers.isCamtel(phone);
             long brand = AppColors.brand;
             Modifier cardModifier = PaddingModifiers.paddingAll(ModifierOps.background(
                     ShadowModifiers.shadow(modifier, 16, cardShape, ColorValue.withAlpha(0.2F, brand),
                             ColorValue.withAlpha(0.2F, brand), 4),
-                    AppColors.scheme().surface, cardShape), 18);
+                    AppColors.current().surface, cardShape), 18);
             float gap = 12;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap),
                     Alignments.start, composer, 6);
@@ -973,11 +976,11 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(materialized, composer, setModifier);
             String label = ComposeHelpers.translate("Num\u00e9ro \u00e0 recharger");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).labelMedium;
-            TextComposable.text(label, null, AppColors.scheme().textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.text(label, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 0, 0, 131066);
-            RechargeHelpers.phoneField(phone, onPhoneChange, ComposeHelpers.translate("Num\u00e9ro CAMTEL \u00e0 recharger"),
+            TextFields.textField(phone, onPhoneChange, ComposeHelpers.translate("Num\u00e9ro CAMTEL \u00e0 recharger"),
                     null, null, camtel, false, camtel ? "CAMTEL" : null,
-                    ComposableLambdas.composableLambda(-383922009, new ContentLambda(29, onPickContact), composer),
+                    ComposableLambdas.composableLambda(-383922009, new MultiSwitchLambda(29, onPickContact), composer),
                     composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 88);
             RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top,
                     composer, 6);
@@ -1014,9 +1017,9 @@ public abstract class RechargeComposablesKt {
                 // chip is 44 tall with a 1.5 border.
                 Modifier chipModifier = ModifierOps.border(
                         ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 44),
-                                selected ? AppColors.scheme().primary : AppColors.scheme().surface,
+                                selected ? AppColors.current().primary : AppColors.current().surface,
                                 CornerShapes.rounded(gap)),
-                        (float) 1.5, selected ? AppColors.scheme().primary : AppColors.scheme().outline,
+                        (float) 1.5, selected ? AppColors.current().primary : AppColors.current().outline,
                         CornerShapes.rounded(gap));
                 Role role = new Role(3);
                 // Non-short-circuit | keeps composer.changed(amount) called on every pass. The
@@ -1045,11 +1048,11 @@ public abstract class RechargeComposablesKt {
                 NodeOps.set(chipKeyHash, composer, NodeSetters.setKeyHash);
                 NodeOps.applyBlock(composer, NodeSetters.setBlock);
                 NodeOps.set(chipMaterialized, composer, NodeSetters.setModifier);
-                String amountText = RechargeHelpers.formatAmount(amount);
+                String amountText = app.format.MoneyFormat.formatNumber(amount);
                 TextStyle amountStyle = ((Typography) composer.consume(TypographyLocals.typography)).labelMedium;
                 TextWeight semiBold = TextWeight.semiBold;
                 TextComposable.text(amountText, null,
-                        selected ? AppColors.scheme().onPrimary : AppColors.scheme().onSurface, 0L, semiBold, null, 0L,
+                        selected ? AppColors.current().onPrimary : AppColors.current().onSurface, 0L, semiBold, null, 0L,
                         null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
                 composer.end(true);
             }
@@ -1057,8 +1060,8 @@ public abstract class RechargeComposablesKt {
             composer.end(true);
             String buttonLabel = ComposeHelpers.translate("Recharger");
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            Buttons.primaryButton(buttonLabel, onRecharge, fillMaxWidth, false, false, null, Helpers.defaultSpacing(),
-                    composer, dirty >> 12 & 0x70 | 0x180, 56);
+            ComposeSections.drawToggle(buttonLabel, (y8.a_2) onRecharge, fillMaxWidth, false, false, null, Helpers.defaultSpacing(),
+                    (u0.e0_2) composer, dirty >> 12 & 0x70 | 0x180, 56);
             StartArrangement start = Arrangements.start;
             RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6, new ArrangementLambda(11)), Alignments.centerVertically, composer, 54);
@@ -1077,12 +1080,12 @@ public abstract class RechargeComposablesKt {
             NodeOps.set(footerKeyHash, composer, NodeSetters.setKeyHash);
             NodeOps.applyBlock(composer, NodeSetters.setBlock);
             NodeOps.set(footerMaterialized, composer, NodeSetters.setModifier);
-            ImageVector guaranteeIcon = AppHelpers.guaranteeIcon();
-            long success = AppColors.scheme().success;
+            x1.f_2 guaranteeIcon = AppHelpers.getVerifiedUserIcon();
+            long success = AppColors.current().success;
             IconComposable.icon(guaranteeIcon, null, SizeModifiers.size(companion, 15), success, composer, 432, 0);
             String note = ComposeHelpers.translate("Livr\u00e9 ou rembours\u00e9 automatiquement");
             TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.typography)).labelMedium;
-            TextComposable.text(note, null, AppColors.scheme().success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(note, null, AppColors.current().success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);

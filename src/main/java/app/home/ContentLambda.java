@@ -1,6 +1,6 @@
 package app.home;
 
-import app.domain.PaymentStatus;
+import app.domain.Order;
 
 import app.payment.ui2.PaymentScreens;
 
@@ -18,12 +18,12 @@ import y8.p_2;
  */
 public final class ContentLambda implements p_2 {
     public final int kind;
-    public final PaymentStatus content;
+    public final Order content;
 
     /**
      * The middle argument is ignored; only content and kind are stored.
      */
-    public ContentLambda(PaymentStatus content, int ignored, int kind) {
+    public ContentLambda(Order content, int ignored, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -38,14 +38,14 @@ public final class ContentLambda implements p_2 {
                 int intValue = num.intValue();
                 // skips the content when the composer reports nothing changed
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    PaymentStatus paymentStatus = this.content;
+                    Order paymentStatus = this.content;
                     if (paymentStatus == null) {
                         // A null content still calls W, with its own key, so the shared p(false)
                         // below runs on both branches.
                         composer.W(515080675);
                     } else {
                         composer.W(515080676);
-                        ComposeHelpers.ShowCaption(paymentStatus.caption, composer, 0);
+                        ComposeHelpers.ShowCaption(paymentStatus.reference, composer, 0);
                     }
                     composer.p(false);
                 } else {
@@ -70,7 +70,7 @@ public final class ContentLambda implements p_2 {
     /**
      * Short form for the caption body, kind 0.
      */
-    public ContentLambda(PaymentStatus content) {
+    public ContentLambda(Order content) {
         this.kind = 0;
         this.content = content;
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.domain.PaymentStatus;
+import app.domain.Order;
 
-import app.domain.PaymentStatusCode;
+import app.domain.OrderStatus;
 
 import k9.u_2;
 
@@ -21,10 +21,10 @@ import y8.p_2;
  */
 public final class DeliveryEffect extends i_2 implements p_2 {
     public final int kind;
-    public final PaymentStatus item;
+    public final Order item;
     public final a_2 onDelivered;
 
-    public DeliveryEffect(PaymentStatus item, a_2 onDelivered, c_2 continuation, int kind) {
+    public DeliveryEffect(Order item, a_2 onDelivered, c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.item = item;
@@ -69,8 +69,8 @@ public final class DeliveryEffect extends i_2 implements p_2 {
         int kind = this.kind;
         y_2 unit = y_2.a;
         a_2 onDelivered = this.onDelivered;
-        final PaymentStatusCode deliveredCode = PaymentStatusCode.DELIVERED;
-        final PaymentStatus paymentStatus = this.item;
+        final OrderStatus deliveredCode = OrderStatus.DELIVERED;
+        final Order paymentStatus = this.item;
         switch (kind) {
             case 0:
                 l8.a_2.e(obj);
@@ -83,8 +83,8 @@ public final class DeliveryEffect extends i_2 implements p_2 {
                 l8.a_2.e(obj);
                 // A null item or a null status never triggers the callback.
                 if (paymentStatus != null) {
-                    PaymentStatusCode statusCode = paymentStatus.status;
-                    if (statusCode != null && (statusCode == PaymentStatusCode.PAID || statusCode == PaymentStatusCode.DELIVERING || statusCode == deliveredCode)) {
+                    OrderStatus statusCode = paymentStatus.status;
+                    if (statusCode != null && (statusCode == OrderStatus.PAID || statusCode == OrderStatus.DELIVERING || statusCode == deliveredCode)) {
                         onDelivered.a();
                     }
                 }

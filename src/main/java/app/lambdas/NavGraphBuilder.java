@@ -44,7 +44,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                 q6.b_2.u(graph, unitActionClass, noDeepLinks, unitActionContent);
                 e1.g_2 helpScreensContent = new e1.g_2(
                         629620597, new ScreenContent(navigator2, 5), true);
-                q6.b_2.u(graph, z8.v_2.a(HelpScreensKt.class),
+                q6.b_2.u(graph, z8.v_2.a(HistoryRoute.class),
                         noDeepLinks, helpScreensContent);
                 e1.g_2 composableRouteContent = new e1.g_2(
                         1679489812, new ScreenContent(navigator2, 6), true);
@@ -52,7 +52,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                         noDeepLinks, composableRouteContent);
                 e1.g_2 activationContent = new e1.g_2(
                         -1565608269, new ScreenContent(navigator2, 7), true);
-                q6.b_2.u(graph, z8.v_2.a(Activation.class),
+                q6.b_2.u(graph, z8.v_2.a(AccountRoute.class),
                         noDeepLinks, activationContent);
                 e1.g_2 rechargeContent = new e1.g_2(
                         -515739054, new ScreenContent(navigator2, 8), true);

@@ -195,7 +195,7 @@ public final class ScreenContent implements y8.r_2 {
             remembered3 = new ClickHandler(navigator);
             composer.g0(remembered3);
         }
-        AppHelpers.ApplySystemBars(reference, action, routeHandler, (y8.p_2) remembered3, composer, 0);
+        AppHelpers.transactionScreen(reference, action, routeHandler, (y8.p_2) remembered3, composer, 0);
         return l8.y_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.plans;
 
 import app.domain.Favorite;
 import app.domain.Forfait;
-import app.domain.PaymentStatus;
+import app.domain.Order;
 import app.favorites.FavoritesViewModel;
 import app.serialization.InvalidFieldIndexException;
 import app.ui.compose.ComposeHelpers;
@@ -44,7 +44,7 @@ import serialization.descriptors.PluginGeneratedSerialDescriptor;
 import serialization.descriptors.SingletonCodec;
 
 // One class for several small callbacks; the action index selects which one runs.
-public final class ActionHandler implements ModifierSpec {
+public final class ActionHandler implements y8.a_2 {
    public final int action;
    public final Object target;
    public final Object argument;
@@ -56,7 +56,7 @@ public final class ActionHandler implements ModifierSpec {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // The action index fixes the types of target and argument, so a handler built with a
       // mismatched pair fails with a ClassCastException only when invoked.
       switch(this.action) {
@@ -102,7 +102,7 @@ public final class ActionHandler implements ModifierSpec {
          ((ArgCallback)this.target).invoke((String)((FavoritesViewModel)this.argument).amountText.getValue());
          return UnitResult.INSTANCE;
       case 7:
-         ((ArgCallback)this.target).invoke((PaymentStatus)this.argument);
+         ((ArgCallback)this.target).invoke((Order)this.argument);
          return UnitResult.INSTANCE;
       default: {
          // Maps every alternative element name to its index and rejects names used twice.

@@ -1,7 +1,7 @@
 package app.plans;
 
 import app.actions.ContentLambda;
-import app.actions.MethodRef;
+import app.actions.FunctionReference;
 import app.domain.Forfait;
 import app.recharge.ui2.RechargeComposables;
 import app.ui.compose.ComposeHelpers;
@@ -50,7 +50,7 @@ import scrolling.ScrollOps;
 
 import textstyle.TextAppearance;
 
-import theme.Palette;
+import app.theme.AppColors;
 
 public final class ForfaitPicker implements ComposeLambda3 {
    public final ArrayList tabs;
@@ -77,8 +77,8 @@ public final class ForfaitPicker implements ComposeLambda3 {
       // the composer allows skipping. Otherwise the whole group is skipped.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ForfaitViewModel model = this.viewModel;
-         RechargeComposables.paddedContainer(LambdaFactory.composable(-1684104306, new ContentLambda(model, this.callback, this.state, 13), composer), composer, 6);
-         String title = ComposeHelpers.formatMessage("Choisissez un forfait");
+         RechargeComposables.sectionCard(LambdaFactory.composable(-1684104306, new ContentLambda(model, this.callback, this.state, 13), composer), (u0.e0_2)composer, 6);
+         String title = ComposeHelpers.translate("Choisissez un forfait");
          TextAppearance titleStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).titleStyle;
          float padding = 4;
          BaseModifier modifier = BaseModifier.INSTANCE;
@@ -100,14 +100,14 @@ public final class ForfaitPicker implements ComposeLambda3 {
                current = model;
             } else {
                current = model;
-               MethodRef reference = new MethodRef(1, current, ForfaitViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 19);
+               FunctionReference reference = new FunctionReference(1, current, ForfaitViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 19);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
 
             ArgCallback onSelect = (ArgCallback)(FunctionRef)remembered;
             String selected = this.selectedTab;
-            PlanScreensKt.planOptions(tabList, selected, onSelect, composer, 0);
+            PlanScreensKt.planOptions(tabList, selected, (y8.l_2)onSelect, (u0.e0_2)composer, 0);
             int count = tabList.size();
             int index = 0;
             String hint;
@@ -137,7 +137,7 @@ public final class ForfaitPicker implements ComposeLambda3 {
             } else {
                composer.startReplaceGroup(-278602592);
                TextAppearance hintStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
-               long color = Palette.current().mutedText;
+               long color = AppColors.current().mutedText;
                Texts.text(hint, LayoutOps.padding(modifier, padding, 0.0F, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                composer.endGroup(false);
             }
@@ -185,13 +185,13 @@ public final class ForfaitPicker implements ComposeLambda3 {
                composer.updateRememberedValue(handler);
             }
 
-            PlanScreensKt.planCard(forfait, isSelected, (ModifierSpec)handler, composer, 0);
+            PlanScreensKt.planCard(forfait, isSelected, (y8.a_2)handler, (u0.e0_2)composer, 0);
          }
 
          composer.endGroup(false);
          // Passing true closes the node started above, after all cards have been emitted.
          composer.endGroup(true);
-         PlanScreensKt.howItWorksSection(composer, 0);
+         PlanScreensKt.howItWorksSection((u0.e0_2)composer, 0);
          LayoutOps.spacer(Sizing.height(modifier, 8), composer);
       } else {
          composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBlock;
 import app.domain.Forfait;
 import app.release.FavoritesRepository;
-import app.settings.AppSettings;
+import app.payment.AppSettings;
 
 import collect.ListLookup;
 
@@ -58,6 +58,16 @@ public final class ForfaitViewModel extends ViewModel {
 
    public final String getSelectedCategory() {
       return (String)this.selectedCategory.getValue();
+   }
+
+   /** The number typed or picked for the bundle. */
+   public final void onNumberChange(String number) {
+      this.selectedCategory.setValue(number);
+   }
+
+   /** A tab chosen by the user: it wins over the selected bundle's tab until another is chosen. */
+   public final void selectCategory(String category) {
+      this.pendingSelection.setValue(category);
    }
 
    // Returns the forfait whose id matches the selected key, or null.

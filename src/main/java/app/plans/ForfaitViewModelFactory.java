@@ -1,8 +1,8 @@
 package app.plans;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.release.FavoritesRepository;
-import app.settings.AppSettings;
+import app.payment.AppSettings;
 
 import callbacks.ArgCallback;
 

@@ -11,7 +11,7 @@ import app.common.ScreenRestartLambda;
 
 import app.domain.Forfait;
 
-import app.format.PriceFormatter;
+import app.format.MoneyFormat;
 
 import app.payment.AppLanguage;
 import app.payment.AppSettings;
@@ -106,11 +106,11 @@ public abstract class PlanScreensKt {
         // leaves bit 1 clear, dirty & 147 is 2|16|128 = 146, so the second argument is false.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             b0.d_2 cardShape = b0.e_2.a(18);
-            o_2 cardBackground = n_2.c(h1_2.c(h1_2.a, 76), AppColors.palette().surface, cardShape);
+            o_2 cardBackground = n_2.c(h1_2.c(h1_2.a, 76), AppColors.current().surface, cardShape);
             float borderWidth = 2;
             // borderWidth is reused below as the column's item spacing, so changing it changes
             // both.
-            o_2 cardModifier = a0.c_2.a(n_2.d(cardBackground, borderWidth, selected ? AppColors.palette().primary : AppColors.palette().border, cardShape), selected, new h_2(3), onClick);
+            o_2 cardModifier = a0.c_2.a(n_2.d(cardBackground, borderWidth, selected ? AppColors.current().primary : AppColors.current().border, cardShape), selected, new h_2(3), onClick);
             float rowSpacing = 14;
             float verticalPadding = 12;
             // rowSpacing is reused as the start padding, the row gap and the icon corner radius.
@@ -140,7 +140,7 @@ public abstract class PlanScreensKt {
             j2.d_2 setModifier = j2.e_2.c;
             p_2.x(rowModifier, composer, setModifier);
             k1.l_2 baseModifier = k1.l_2.a;
-            o_2 iconBackground = n_2.c(h1_2.f(baseModifier, 48), selected ? AppColors.brand : AppColors.palette().iconBackground, b0.e_2.a(rowSpacing));
+            o_2 iconBackground = n_2.c(h1_2.f(baseModifier, 48), selected ? AppColors.brand : AppColors.current().iconBackground, b0.e_2.a(rowSpacing));
             p0 boxPolicy = v.o_2.d(k1.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             k_2 boxLocals = composer.l();
@@ -156,7 +156,7 @@ public abstract class PlanScreensKt {
             m_2.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(boxModifier, composer, setModifier);
             x1.f_2 signalIcon = ComposeHelpers.getSignalIcon();
-            long iconTint = selected ? AppColors.onBrand : AppColors.palette().textMuted;
+            long iconTint = selected ? AppColors.onBrand : AppColors.current().mutedText;
             s0_2.b(signalIcon, null, h1_2.f(baseModifier, 24), iconTint, composer, 432, 0);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -178,7 +178,7 @@ public abstract class PlanScreensKt {
             m_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(columnModifier, composer, setModifier);
             // The volume is shown as "amount/unit", with the unit part in a smaller, lighter style.
-            List volumeParts = h9.j_2.z0(PaymentMessages.translateUnits(forfait.volume), new char[]{'/'}, 2);
+            List volumeParts = h9.j_2.z0(PaymentMessages.translateBundleText(forfait.data), new char[]{'/'}, 2);
             String amount = (String) volumeParts.get(0);
             // Without a '/', unit is null and the whole volume string keeps the default style. For
             // example "5 Go/jour" shows "5 Go" plainly and "/jour" at size 13.
@@ -186,9 +186,9 @@ public abstract class PlanScreensKt {
             u2.d_2 volumeBuilder = new u2.d_2();
             volumeBuilder.a(amount);
             if (unit != null) {
-                long unitFontSize = AppHelpers.packIntToLong(13);
+                long unitFontSize = AppHelpers.intToSp(13);
                 s_2 unitWeight = s_2.k;
-                long unitColor = AppColors.palette().textSecondary;
+                long unitColor = AppColors.current().secondaryText;
                 int styleIndex = volumeBuilder.e(new f0_2(unitColor, unitFontSize, unitWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 // c(styleIndex) runs on both the normal and the throwing path, so the style opened
                 // by e() is always closed.
@@ -207,15 +207,15 @@ public abstract class PlanScreensKt {
             s_2 bold = s_2.l;
             r2_2.c(volumeText, null, 0L, 0L, bold, volumeFont, 0L, null, 0L, 0, false, 1, 0, null, null, volumeStyle, composer, 1572864, 24576, 245566);
             l8.j_2[] messageArgs = new l8.j_2[2];
-            String validity = PaymentMessages.translateUnits(forfait.validity);
+            String validity = PaymentMessages.translateBundleText(forfait.validity);
             messageArgs[0] = new l8.j_2("validity", validity);
             String name = forfait.name;
             messageArgs[1] = new l8.j_2("name", name);
-            String subtitle = ComposeHelpers.formatMessage("Valable {validity} · {name}", messageArgs);
+            String subtitle = ComposeHelpers.translate("Valable {validity} · {name}", messageArgs);
             n0_2 subtitleStyle = ((s2_2) composer.j(typographyLocal)).l;
-            r2_2.b(subtitle, null, AppColors.palette().textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            String note = forfait.note;
-            String noteText = note != null ? PaymentMessages.translateUnits(note) : null;
+            r2_2.b(subtitle, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            String note = forfait.details;
+            String noteText = note != null ? PaymentMessages.translateBundleText(note) : null;
             // Each branch passes its own key to W and closes with p(false), so both paths leave
             // the same nesting.
             if (noteText == null) {
@@ -225,14 +225,14 @@ public abstract class PlanScreensKt {
                 composer.W(-889108028);
                 n0_2 noteStyle = ((s2_2) composer.j(typographyLocal)).l;
                 s_2 noteWeight = s_2.k;
-                r2_2.b(noteText, null, AppColors.palette().textMuted, 0L, noteWeight, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 1572864, 0, 131002);
+                r2_2.b(noteText, null, AppColors.current().mutedText, 0L, noteWeight, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 1572864, 0, 131002);
                 composer.p(false);
             }
             composer.p(true);
-            r2_2.b(PriceFormatter.format(forfait.price), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
+            r2_2.b(MoneyFormat.formatAmount(forfait.price), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(typographyLocal)).h, composer, 1572864, 0, 131006);
             // Shifting right by 3 moves selected's flags from 16/32 to 2/4, the slot that s1_2.a's
             // first argument expects. For example, 32 >> 3 = 4.
-            s1_2.a(selected, null, false, u1_2.f(AppColors.palette().primary, AppColors.palette().outline, composer), composer, ((dirty >> 3) & 14) | 48);
+            s1_2.a(selected, null, false, u1_2.f(AppColors.current().primary, AppColors.current().outline, composer), composer, ((dirty >> 3) & 14) | 48);
             composer.p(true);
         } else {
             composer.R();
@@ -254,7 +254,7 @@ public abstract class PlanScreensKt {
         // Same flag scheme as planCard: tabs 2/4, selectedCategory 16/32, onSelect 128/256.
         int dirty = changed | (composer.h(tabs) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            o_2 background = n_2.c(h1_2.a, AppColors.palette().surface, b0.e_2.a(16));
+            o_2 background = n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(16));
             // spacing is both the inner padding and the gap between tabs.
             float spacing = 4;
             o_2 rowModifier = a0.c_2.b(v.c_2.q(background, spacing));
@@ -281,11 +281,11 @@ public abstract class PlanScreensKt {
             while (index < size) {
                 ForfaitTab tab = (ForfaitTab) tabs.get(index);
                 index++;
-                boolean isSelected = j_2.a(tab.category, selectedCategory);
+                boolean isSelected = j_2.a(tab.key, selectedCategory);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                o_2 tabBackground = n_2.c(h1_2.c(new r0_2(1.0F, true), 44), isSelected ? AppColors.palette().tabSelected : t_2.f, b0.e_2.a(12));
+                o_2 tabBackground = n_2.c(h1_2.c(new r0_2(1.0F, true), 44), isSelected ? AppColors.current().tabSelected : t_2.f, b0.e_2.a(12));
                 h_2 role = new h_2(4);
                 // Mask 896 isolates onSelect's flags, and 256 means onSelect compared as
                 // different. The stored handler is rebuilt then, when this tab differs, or when
@@ -317,7 +317,7 @@ public abstract class PlanScreensKt {
                 String label = tab.label;
                 n0_2 labelStyle = ((s2_2) composer.j(t2_2.a)).n;
                 s_2 bold = s_2.l;
-                r2_2.b(label, null, isSelected ? AppColors.palette().onTabSelected : AppColors.palette().textSecondary, 0L, bold, null, 0L, new f3.k_2(3), 0L, 0, false, 2, 0, labelStyle, composer, 1572864, 24576, 113594);
+                r2_2.b(label, null, isSelected ? AppColors.current().onTabSelected : AppColors.current().secondaryText, 0L, bold, null, 0L, new f3.k_2(3), 0L, 0, false, 2, 0, labelStyle, composer, 1572864, 24576, 113594);
                 composer.p(true);
             }
             composer.p(false);
@@ -351,7 +351,7 @@ public abstract class PlanScreensKt {
             // The cast throws ClassCastException unless the application object is a LivoPayApp.
             LivoPayApp livoPayApp = (LivoPayApp) applicationContext;
             m.b_2 factoryBuilder = new m.b_2(1);
-            ForfaitViewModelInitializer initializer = new ForfaitViewModelInitializer(livoPayApp.getContainer(), operatorId, initialPlanId);
+            ForfaitViewModelFactory initializer = new ForfaitViewModelFactory(livoPayApp.getContainer(), operatorId, initialPlanId);
             factoryBuilder.a(v_2.a(ForfaitViewModel.class), initializer);
             n4.d_2 factory = factoryBuilder.b();
             b1_2 owner = o4.a_2.a(composer);
@@ -363,8 +363,8 @@ public abstract class PlanScreensKt {
             // owner gets the default n4.a_2.b.
             n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : n4.a_2.b;
             ForfaitViewModel forfaitViewModel = (ForfaitViewModel) a.a_2.S(v_2.a(ForfaitViewModel.class), owner, factory, extras, composer);
-            v0_2 pricingState = g9.k_2.l(forfaitViewModel.pricing, composer);
-            i2_2 forfaitsState = g9.k_2.l(forfaitViewModel.categories, composer);
+            v0_2 pricingState = g9.k_2.l(forfaitViewModel.favorites, composer);
+            i2_2 forfaitsState = g9.k_2.l(forfaitViewModel.forfaits, composer);
             boolean viewModelChanged = composer.h(forfaitViewModel);
             Object launcherCallback = composer.L();
             // The launcher callback is rebuilt only when the view model instance changes or
@@ -373,7 +373,7 @@ public abstract class PlanScreensKt {
                 launcherCallback = new p1_2(4, forfaitViewModel);
                 composer.g0(launcherCallback);
             }
-            y8.a_2 launcher = ComposeHelpers.rememberActivityLauncher(composer, (l_2) launcherCallback);
+            y8.a_2 launcher = ComposeHelpers.rememberResultLauncher(composer, (l_2) launcherCallback);
             Iterator iterator = ((List) forfaitsState.getValue()).iterator();
             Object found;
             // Finds the first plan whose id equals selectedKey. The result is null for an empty
@@ -399,10 +399,10 @@ public abstract class PlanScreensKt {
                 // no such last fallback and may stay null.
                 if (category != null) {
                     String label = forfait.categoryLabel;
-                    AppLanguage language = AppSettings.currentLanguage();
+                    AppLanguage language = AppSettings.getLanguage();
                     AppLanguage english = AppLanguage.EN;
                     if (language == english) {
-                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.categoryTranslations).get(category);
+                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.bundleTypes).get(category);
                         if (translation != null) {
                             String translatedLabel = (String) translation.d;
                             if (translatedLabel != null) {
@@ -415,8 +415,8 @@ public abstract class PlanScreensKt {
                     }
                     String currentCategory = forfait.category;
                     String hint = forfait.categoryHint;
-                    if (AppSettings.currentLanguage() == english) {
-                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.categoryTranslations).get(currentCategory);
+                    if (AppSettings.getLanguage() == english) {
+                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.bundleTypes).get(currentCategory);
                         if (translation != null) {
                             String translatedHint = (String) translation.e;
                             if (translatedHint != null) {
@@ -441,7 +441,7 @@ public abstract class PlanScreensKt {
             while (tabIndex < tabCount) {
                 Object tab = tabs.get(tabIndex);
                 tabIndex++;
-                if (seenCategories.add(((ForfaitTab) tab).category)) {
+                if (seenCategories.add(((ForfaitTab) tab).key)) {
                     uniqueTabs.add(tab);
                 }
             }
@@ -450,7 +450,7 @@ public abstract class PlanScreensKt {
             if (selectedCategory != null) {
                 boolean present = false;
                 for (int index = 0; index < uniqueTabs.size(); index++) {
-                    if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).category, selectedCategory)) {
+                    if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).key, selectedCategory)) {
                         present = true;
                         break;
                     }
@@ -464,7 +464,7 @@ public abstract class PlanScreensKt {
                 String forfaitCategory = selectedForfait.category;
                 if (forfaitCategory != null) {
                     for (int index = 0; index < uniqueTabs.size(); index++) {
-                        if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).category, forfaitCategory)) {
+                        if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).key, forfaitCategory)) {
                             selectedCategory = forfaitCategory;
                             break;
                         }
@@ -474,7 +474,7 @@ public abstract class PlanScreensKt {
             // After this step selectedCategory is null only when there are no tabs at all.
             if (selectedCategory == null) {
                 ForfaitTab firstTab = (ForfaitTab) m8.k_2.b0(uniqueTabs);
-                selectedCategory = firstTab != null ? firstTab.category : null;
+                selectedCategory = firstTab != null ? firstTab.key : null;
             }
             List visibleForfaits;
             // Filtering happens only with two or more tabs. With zero or one tab the full list is
@@ -492,13 +492,13 @@ public abstract class PlanScreensKt {
             } else {
                 visibleForfaits = (List) forfaitsState.getValue();
             }
-            String strFormatMessage = ComposeHelpers.formatMessage("Forfait internet");
+            String strFormatMessage = ComposeHelpers.translate("Forfait internet");
             // selectedForfait may be null here, when no plan matches selectedKey.
             g_2 bottomContent = e1.m_2.d(-1838465201, new ContentLambda(selectedForfait, forfaitViewModel, onCheckout, 12), composer);
             g_2 pickerContent = e1.m_2.d(1736806112, new ForfaitPicker(uniqueTabs, selectedCategory, forfaitViewModel, launcher, pricingState, visibleForfaits), composer);
             // Shifting by 3 moves onBack's flags from 128/256 to 16/32. Mask 112 keeps that slot
             // and drops onCheckout's bits.
-            AppHelpers.screenScaffold(strFormatMessage, onBack, null, null, null, placeholderContent, bottomContent, pickerContent, composer, ((dirty >> 3) & 112) | 14352384, 28);
+            AppHelpers.backScaffold(strFormatMessage, onBack, null, null, null, placeholderContent, bottomContent, pickerContent, composer, ((dirty >> 3) & 112) | 14352384, 28);
         } else {
             composer.R();
         }
@@ -516,7 +516,7 @@ public abstract class PlanScreensKt {
         // With no parameters, the second argument is false only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             b0.d_2 shape = b0.e_2.a(18);
-            o_2 modifierQ = v.c_2.q(n_2.c(h1_2.a, AppColors.palette().infoBackground, shape), 14);
+            o_2 modifierQ = v.c_2.q(n_2.c(h1_2.a, AppColors.current().infoBackground, shape), 14);
             float spacing = 12;
             e1_2 rowPolicy = d1_2.a(i_2.g(spacing), k1.b_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -541,7 +541,7 @@ public abstract class PlanScreensKt {
             j2.d_2 setModifier = j2.e_2.c;
             p_2.x(rowModifier, composer, setModifier);
             x1.f_2 infoIcon = g9.k_2.w();
-            long infoColor = AppColors.palette().onInfoBackground;
+            long infoColor = AppColors.current().onInfoBackground;
             k1.l_2 baseModifier = k1.l_2.a;
             s0_2.b(infoIcon, null, h1_2.f(baseModifier, 20), infoColor, composer, 432, 0);
             u_2 columnPolicy = v.s_2.a(i_2.g(4), k1.b_2.p, composer, 6);
@@ -558,14 +558,14 @@ public abstract class PlanScreensKt {
             p_2.x(columnLocals, composer, setLocals);
             m_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(columnModifier, composer, setModifier);
-            String title = ComposeHelpers.formatMessage("Comment ça marche");
+            String title = ComposeHelpers.translate("Comment ça marche");
             j2_2 typographyLocal = t2_2.a;
             n0_2 titleStyle = ((s2_2) composer.j(typographyLocal)).k;
             s_2 bold = s_2.l;
-            r2_2.b(title, null, AppColors.palette().onInfoBackground, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String strFormatMessage = ComposeHelpers.formatMessage("Payé par Mobile Money, le forfait est d'abord rechargé sur le numéro puis activé : le crédit déjà présent n'est pas touché. Le numéro a déjà le crédit ? Choisissez-le au paiement : « Utiliser le crédit du numéro ».");
+            r2_2.b(title, null, AppColors.current().onInfoBackground, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            String strFormatMessage = ComposeHelpers.translate("Payé par Mobile Money, le forfait est d'abord rechargé sur le numéro puis activé : le crédit déjà présent n'est pas touché. Le numéro a déjà le crédit ? Choisissez-le au paiement : « Utiliser le crédit du numéro ».");
             n0_2 bodyStyle = ((s2_2) composer.j(typographyLocal)).l;
-            r2_2.b(strFormatMessage, null, AppColors.palette().onInfoBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            r2_2.b(strFormatMessage, null, AppColors.current().onInfoBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {

@@ -3,16 +3,17 @@ package app.subscription
 import android.content.Context
 import app.data.remote.ErrorJson
 import app.data.remote.OrderJson
-import app.data.remote.PaymentApi
-import app.domain.WalletProvider
+import app.data.remote.BackendApi
+import app.data.remote.CreateOrderBody
+import app.domain.Wallet
 import app.payment.AppLanguage
 import app.payment.AppSettings
 import app.payment.PaymentMessages
 import app.release.ReleaseException
 import app.store.SubscriptionStore
 import app.ui.compose.ComposeHelpers
-import app.domain.PaymentStatus
-import app.domain.PaymentStatusCode
+import app.domain.Order
+import app.domain.OrderStatus
 import app.domain.Forfait
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,30 +33,31 @@ class SubscriptionRepository : m5.b_2<Any> {
     @JvmField var coroutineScope: Any? = null
     @JvmField var subscriptionsFlow: Any? = null
     @JvmField var analyticsProvider: Any? = null
+    @JvmField var deviceId: String? = null
 
     companion object {
         @JvmStatic
-        fun mapToSubscription(s: OrderJson): PaymentStatus {
-            return PaymentStatus(
-                id = s.id,
-                reference = s.reference,
-                recipient = s.recipient,
-                recipientName = s.recipientName,
-                amount = s.amount,
-                fees = s.fees,
-                wallet = s.wallet?.let { WalletProvider.valueOf(it) },
-                payer = s.payer,
-                status = runCatching { PaymentStatusCode.valueOf(s.status) }
-                    .getOrDefault(PaymentStatusCode.AWAITING_PAYMENT),
-                createdAtMillis = java.time.Instant.parse(s.createdAt).toEpochMilli(),
-                paidAtMillis = s.paidAt?.let { java.time.Instant.parse(it).toEpochMilli() },
-                deliveredAtMillis = s.deliveredAt?.let { java.time.Instant.parse(it).toEpochMilli() },
-                shortCode = s.payment?.data,
-                redirect = s.payment?.action == "REDIRECT" && s.payment.data != null,
-                failureReason = s.failureReason,
-                product = s.product?.let { Forfait(it.id, it.name, it.data, it.validity, it.price, it.category, it.categoryLabel, it.categoryHint, it.details) },
-                activation = s.activation?.let { name -> app.domain.PaymentChannel.values().find { it.name == name } },
-                balanceFunded = s.funding == "EXISTING_CREDIT"
+        fun mapToSubscription(s: OrderJson): Order {
+            return Order(
+                s.id,
+                s.reference,
+                s.recipient,
+                s.recipientName,
+                s.amount,
+                s.fees,
+                s.wallet?.let { Wallet.valueOf(it) },
+                s.payer,
+                runCatching { OrderStatus.valueOf(s.status) }
+                    .getOrDefault(OrderStatus.AWAITING_PAYMENT),
+                java.time.Instant.parse(s.createdAt).toEpochMilli(),
+                s.paidAt?.let { java.time.Instant.parse(it).toEpochMilli() },
+                s.deliveredAt?.let { java.time.Instant.parse(it).toEpochMilli() },
+                s.payment?.data,
+                s.payment?.action == "REDIRECT" && s.payment.data != null,
+                s.failureReason,
+                s.product?.let { Forfait(it.id, it.name, it.data, it.validity, it.price, it.category, it.categoryLabel, it.categoryHint, it.details) },
+                s.activation?.let { name -> app.domain.Activation.values().find { it.name == name } },
+                s.funding == "EXISTING_CREDIT"
             )
         }
     }
@@ -68,19 +70,19 @@ class SubscriptionRepository : m5.b_2<Any> {
             val body = error.response()?.errorBody()?.string()
             var errorJson: ErrorJson? = null
             if (body != null) {
-                errorJson = runCatching { (json as y9.p_2).a(body, ErrorJson.serializer()) as ErrorJson }.getOrNull()
+                errorJson = runCatching { (json as y9.p_2).a(body, ErrorJson.Companion.serializer()) as ErrorJson }.getOrNull()
             }
             // If the error body is missing or does not parse, the message falls back to the HTTP
             // code, e.g. 503 gives "(erreur 503)".
             val message = if (errorJson != null) {
                 var text = errorJson.message
-                if (AppSettings.language() == AppLanguage.EN) {
+                if (AppSettings.getLanguage() == AppLanguage.EN) {
                     // The server text is kept when no English message exists for that code.
-                    PaymentMessages.englishMessages[errorJson.code]?.let { text = it }
+                    (PaymentMessages.errorMessages as Map<*, *>)[errorJson.error]?.let { text = it as String }
                 }
                 text
             } else {
-                ComposeHelpers.translate("Le service est momentan\u00e9ment indisponible (erreur {code}).", "code" to error.code())
+                ComposeHelpers.translate("Le service est momentan\u00e9ment indisponible (erreur {code}).", l8.j_2("code", error.code()))
             }
             throw ReleaseException(message)
         } catch (error: IOException) {
@@ -88,33 +90,45 @@ class SubscriptionRepository : m5.b_2<Any> {
         }
     }
 
+    /** Restores the orders kept on the phone. */
+    suspend fun load() {
+        (subscriptionsFlow as MutableStateFlow<List<Order>>).value = (subscriptionStore as SubscriptionStore).load() as List<Order>
+    }
+
     suspend fun fetchSubscription(orderId: String) {
-        val response = invokeService { (api as PaymentApi).getOrder(orderId) }
+        val response = invokeService { (api as BackendApi).getOrder(orderId, deviceId) }
         val subscription = mapToSubscription(response)
         updateSubscription(subscription)
     }
 
     suspend fun createSubscription(
         productId: String,
-        payer: String,
+        payer: String?,
         amount: Long,
-        wallet: WalletProvider?,
-        application: String,
-        functionality: String,
+        wallet: Wallet?,
+        application: String?,
+        functionality: String?,
         perpetual: Boolean,
         autoBuy: Boolean
-    ): PaymentStatus {
+    ): Order {
         val response = invokeService {
-            (api as PaymentApi).createOrder(productId, payer, amount, wallet, application, functionality, perpetual, autoBuy)
+            (api as BackendApi).createOrder(CreateOrderBody(deviceId, productId, payer, amount, wallet?.name, application, functionality, if (perpetual) "EXISTING_CREDIT" else null, autoBuy))
         }
         val subscription = mapToSubscription(response)
         updateSubscription(subscription)
         return subscription
     }
 
+    /** Cancels an order still waiting for its payment; the server answers the order as it now stands. */
+    suspend fun cancelSubscription(orderId: String): Order {
+        val subscription = mapToSubscription(invokeService { (api as BackendApi).cancelOrder(orderId, deviceId) })
+        updateSubscription(subscription)
+        return subscription
+    }
+
     fun publishState() {
         val store = subscriptionStore as SubscriptionStore?
-        val value = (subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>).value
+        val value = (subscriptionsFlow as MutableStateFlow<List<Order>>).value
         val scope = coroutineScope as CoroutineScope?
         if (scope != null) {
             // The save runs later on the scope with the list read above. With no scope, nothing is
@@ -124,9 +138,9 @@ class SubscriptionRepository : m5.b_2<Any> {
     }
 
     suspend fun refreshSubscriptions() {
-        val flow = subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>
-        val response = invokeService { (api as PaymentApi).getOrders() }
-        val subscriptions = mutableListOf<PaymentStatus>()
+        val flow = subscriptionsFlow as MutableStateFlow<List<Order>>
+        val response = invokeService { (api as BackendApi).getOrders(deviceId) }
+        val subscriptions = mutableListOf<Order>()
         response.forEach { subscriptions.add(mapToSubscription(it)) }
         // The server's list replaces the local one wholesale, in server order; entries known only
         // locally are dropped.
@@ -134,9 +148,9 @@ class SubscriptionRepository : m5.b_2<Any> {
         publishState()
     }
 
-    fun updateSubscription(subscription: PaymentStatus) {
+    fun updateSubscription(subscription: Order) {
         val id = subscription.id
-        val flow = subscriptionsFlow as MutableStateFlow<List<PaymentStatus>>
+        val flow = subscriptionsFlow as MutableStateFlow<List<Order>>
         val oldList = flow.value
         // An existing id is replaced where it sits; an unknown one is put at the front, so new
         // orders come first. Every entry sharing the id is replaced.

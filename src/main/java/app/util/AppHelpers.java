@@ -1,5 +1,28 @@
 package app.util;
 
+import app.domain.Activation;
+import app.domain.Forfait;
+import app.domain.Order;
+import app.domain.OrderStatus;
+import app.domain.Wallet;
+import app.home.ArcDrawer;
+import app.home.DeliveryEffect;
+import app.home.HeroContent;
+import app.home.StepState;
+import app.home.TimelineStep;
+import app.payment.AppLanguage;
+import app.payment.AppSettings;
+import app.payment.Strings;
+import app.ui.components.ComposeSections;
+import app.ui.components.ButtonContent;
+import app.ui.components.ChipContent;
+import app.ui.components.SpacerContent;
+import app.ui.components.ToggleContent;
+import app.ui.components.TopLevel;
+import app.format.MoneyFormat;
+import app.domain.PhoneNumbers;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -1137,7 +1160,7 @@ public abstract class AppHelpers {
     public static final void screenColumn(e1.g_2 content, u0.e0_2 composer, int changed) {
         composer.X(-61968821);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            k1.o_2 background = q.n_2.c(v.h1_2.a, g8.a_2.a().b, z_2.b);
+            k1.o_2 background = q.n_2.c(v.h1_2.a, AppColors.current().surface, z_2.b);
             v.d_2 verticalArrangement = v.i_2.c;
             k1.e_2 startAlignment = k1.b_2.p;
             u_2 columnPolicy = v.s_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -1163,7 +1186,7 @@ public abstract class AppHelpers {
             u0.p_2.t(composer, applyKey);
             j2.d_2 setModifier = j2.e_2.c;
             u0.p_2.x(materialized, composer, setModifier);
-            u1_2.c(null, 0.0F, g8.a_2.a().g, composer, 0);
+            u1_2.c(null, 0.0F, AppColors.current().divider, composer, 0);
             WeakHashMap insetsCache = s1_2.w;
             v.a_2 firstInsets = v.b_2.e(composer).e;
             v.a_2 secondInsets = v.b_2.e(composer).c;
@@ -1194,7 +1217,7 @@ public abstract class AppHelpers {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.o_2(content, changed, 3);
+            scope.d = new app.actions.ProxyLambda(content, changed, 3);
         }
     }
 
@@ -1352,20 +1375,20 @@ public abstract class AppHelpers {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    description = ja.k_2.t0("Retour");
+                    description = app.ui.compose.ComposeHelpers.translate("Retour");
                     dirty &= ~0xe000;
                 }
                 actualModifier = k1.l_2.a;
             }
             composer.q();
-            t7.b_2 settings = t7.b_2.a;
-            systemBarsEffect(t7.b_2.b(), composer, 0);
-            long containerColor = g8.a_2.a().a;
+            AppSettings settings = AppSettings.instance;
+            systemBarsEffect(AppSettings.isDarkTheme(), composer, 0);
+            long containerColor = AppColors.current().background;
             v.e0_2 insets = new v.e0_2();
             // Repacks dirty for c2_2.a: dirty >> 6 & 0xe moves the modifier group (bits 7-9) to
             // bits 1-3, and dirty >> 12 & 0x380 moves bottomBar (bits 19-21) to bits 7-9.
             c2_2.a(actualModifier, e1.m_2.d(814238070, new f8.g_2(title, onBack, icon, description, actions), composer), bottomBar, null, null, 0,
-                    containerColor, 0L, insets, e1.m_2.d(-120330741, new a8.f_2(12, content), composer), composer,
+                    containerColor, 0L, insets, e1.m_2.d(-120330741, new app.actions.SupportComposables(12, content), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty >> 12 & 0x380, 184);
         } else {
             composer.R();
@@ -1373,16 +1396,16 @@ public abstract class AppHelpers {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w7.r_2(title, onBack, actualModifier, icon, description, actions, bottomBar, content, changed, defaults);
+            scope.d = new ButtonContent(title, onBack, actualModifier, icon, description, actions, bottomBar, content, changed, defaults);
         }
     }
 
-    public static final void bottomNavigationBar(w7.s_2 selected, y8.l_2 onSelect, u0.e0_2 composer, int changed) {
+    public static final void bottomNavigationBar(TopLevel selected, y8.l_2 onSelect, u0.e0_2 composer, int changed) {
         composer.X(809120595);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         // Same 0x13 / 18 skip test as receiptCard, for selected and onSelect.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            k1.o_2 background = q.n_2.c(v.h1_2.a, g8.a_2.a().b, z_2.b);
+            k1.o_2 background = q.n_2.c(v.h1_2.a, AppColors.current().surface, z_2.b);
             u_2 columnPolicy = v.s_2.a(v.i_2.c, k1.b_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             e1.k_2 localMap = composer.l();
@@ -1406,7 +1429,7 @@ public abstract class AppHelpers {
             u0.p_2.t(composer, applyKey);
             j2.d_2 setModifier = j2.e_2.c;
             u0.p_2.x(materialized, composer, setModifier);
-            u1_2.c(null, 0.0F, g8.a_2.a().g, composer, 0);
+            u1_2.c(null, 0.0F, AppColors.current().divider, composer, 0);
             u2.z_2 navigationInsets = v.c_2.e;
             k1.l_2 empty = k1.l_2.a;
             k1.o_2 barModifier = a0.c_2.b(v.h1_2.b(v.c_2.y(empty, navigationInsets), 72));
@@ -1425,11 +1448,11 @@ public abstract class AppHelpers {
             c.m_2.t(rowKey, composer, setKey, composer, applyKey);
             u0.p_2.x(rowModifier, composer, setModifier);
             composer.W(868274368);
-            s8.b_2 entries = w7.s_2.k;
+            java.util.List entries = TopLevel.entries;
             entries.getClass();
             x0_2 iterator = new x0_2(5, entries);
             while (iterator.hasNext()) {
-                w7.s_2 item = (w7.s_2) iterator.next();
+                TopLevel item = (TopLevel) iterator.next();
                 boolean isSelected;
                 if (item == selected) {
                     isSelected = true;
@@ -1447,7 +1470,7 @@ public abstract class AppHelpers {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(item.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == u0.j_2.a) {
-                    onClick = new a8.l_2(29, onSelect, item);
+                    onClick = new app.actions.TaskDispatcher(29, onSelect, item);
                     composer.g0(onClick);
                 }
                 k1.o_2 selectable = a0.c_2.a(weighted, isSelected, role, (y8.a_2) onClick);
@@ -1478,7 +1501,7 @@ public abstract class AppHelpers {
                 k1.o_2 indicatorSize = v.h1_2.g(empty, 52, 28);
                 long indicatorColor;
                 if (isSelected) {
-                    indicatorColor = g8.a_2.a().k;
+                    indicatorColor = AppColors.current().tabSelected;
                 } else {
                     indicatorColor = t_2.f;
                 }
@@ -1497,15 +1520,15 @@ public abstract class AppHelpers {
                 u0.p_2.x(boxLocals, composer, itemSetLocals);
                 c.m_2.t(boxKey, composer, itemSetKey, composer, itemApplyKey);
                 u0.p_2.x(boxModifier, composer, itemSetModifier);
-                f_2 icon = item.e;
-                long tint = isSelected ? g8.a_2.a().c : g8.a_2.a().f;
+                f_2 icon = item.icon;
+                long tint = isSelected ? AppColors.current().primary : AppColors.current().secondaryText;
                 s0_2.b(icon, null, v.h1_2.f(empty, 20), tint, composer, 432, 0);
                 composer.p(true);
                 v.c_2.d(v.h1_2.b(empty, 4), composer);
-                String label = ja.k_2.t0(item.d);
+                String label = app.ui.compose.ComposeHelpers.translate(item.label);
                 n0_2 labelStyle = ((s2_2) composer.j(t2_2.a)).o;
                 y2.s_2 fontWeight = isSelected ? y2.s_2.l : y2.s_2.k;
-                r2_2.b(label, null, isSelected ? g8.a_2.a().c : g8.a_2.a().f, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                r2_2.b(label, null, isSelected ? AppColors.current().primary : AppColors.current().secondaryText, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131002);
                 composer.p(true);
             }
@@ -1517,7 +1540,7 @@ public abstract class AppHelpers {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w7.o_2(selected, onSelect, changed);
+            scope.d = new ToggleContent(selected, onSelect, changed);
         }
     }
 
@@ -1565,7 +1588,7 @@ public abstract class AppHelpers {
                 composer.W(1741112690);
                 // dirty >> 9 & 0x7e moves icon and iconDescription (bits 10-15) to bits 1-6, and
                 // dirty << 3 & 0x380 moves onBack (bits 4-6) to bits 7-9.
-                w7.f_2.e(dirty >> 9 & 0x7e | dirty << 3 & 0x380, 56, 0L, 0L, iconDescription, null, composer, icon, onBack);
+                ComposeSections.drawPanel(dirty >> 9 & 0x7e | dirty << 3 & 0x380, 56, 0L, 0L, iconDescription, null, composer, icon, onBack);
                 composer.p(false);
             } else {
                 composer.W(1741192329);
@@ -1588,7 +1611,7 @@ public abstract class AppHelpers {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w7.p_2(title, onBack, actualModifier, icon, iconDescription, actions, changed);
+            scope.d = new ChipContent(title, onBack, actualModifier, icon, iconDescription, actions, changed);
         }
     }
 
@@ -1622,21 +1645,21 @@ public abstract class AppHelpers {
             k1.o_2 leftOffset = v.c_2.n(v.c_2.e(k1.b_2.g), -31);
             float notchSize = 22;
             k1.o_2 leftNotch = v.h1_2.f(leftOffset, notchSize);
-            long notchColor = g8.a_2.a().a;
+            long notchColor = AppColors.current().background;
             b0.d_2 circle = b0.e_2.a;
             v.o_2.a(q.n_2.c(leftNotch, notchColor, circle), composer, 0);
-            v.o_2.a(q.n_2.c(v.h1_2.f(v.c_2.n(v.c_2.e(k1.b_2.i), 31), notchSize), g8.a_2.a().a, circle), composer, 0);
+            v.o_2.a(q.n_2.c(v.h1_2.f(v.c_2.n(v.c_2.e(k1.b_2.i), 31), notchSize), AppColors.current().background, circle), composer, 0);
             composer.p(true);
         } else {
             composer.R();
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.a_2(changed, 9);
+            scope.d = new app.actions.ScreenLambdas(changed, 9);
         }
     }
 
-    public static final void receiptCard(s7.j_2 transaction, k1.o_2 modifier, u0.e0_2 composer, int changed) {
+    public static final void receiptCard(Order transaction, k1.o_2 modifier, u0.e0_2 composer, int changed) {
         composer.X(841430767);
         int dirty = changed | (composer.f(transaction) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // 0x13 covers bit 0 and the low flags of both argument groups. At 18 (0x12) both report
@@ -1644,9 +1667,9 @@ public abstract class AppHelpers {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             b0.d_2 cardShape = b0.e_2.a(24);
             float spacing = 12;
-            long shadowBase = g8.a_2.a;
+            long shadowBase = AppColors.brand;
             k1.o_2 card = v.c_2.r(q.n_2.c(o1.g_2.h(modifier, spacing, cardShape, t_2.b(0.15F, shadowBase), t_2.b(0.15F, shadowBase), 4),
-                    g8.a_2.a().b, cardShape), 20, 18);
+                    AppColors.current().surface, cardShape), 20, 18);
             u_2 columnPolicy = v.s_2.a(v.i_2.g(spacing), k1.b_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             e1.k_2 localMap = composer.l();
@@ -1687,71 +1710,71 @@ public abstract class AppHelpers {
             u0.p_2.x(rowLocals, composer, setLocals);
             c.m_2.t(rowKey, composer, setKey, composer, applyKey);
             u0.p_2.x(rowModifier, composer, setModifier);
-            String receivedLabel = ja.k_2.t0("Re\u00e7u");
+            String receivedLabel = app.ui.compose.ComposeHelpers.translate("Re\u00e7u");
             j2_2 typographyLocal = t2_2.a;
             n0_2 headerStyle = ((s2_2) composer.j(typographyLocal)).h;
             r2_2.b(receivedLabel, f1_2.a(), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131068);
-            String reference = transaction.b;
-            long fees = transaction.f;
-            long amount = transaction.e;
-            boolean paidWithCredit = transaction.r;
-            long pillColor = g8.a_2.a().a;
+            String reference = transaction.reference;
+            long fees = transaction.fees;
+            long amount = transaction.amount;
+            boolean paidWithCredit = transaction.existingCredit;
+            long pillColor = AppColors.current().background;
             float pillPadding = 10;
             k1.o_2 pill = v.c_2.r(q.n_2.c(empty, pillColor, b0.e_2.a(pillPadding)), pillPadding, 5);
             n0_2 pillStyle = ((s2_2) composer.j(typographyLocal)).n;
-            y2.l_2 fontFamily = g8.e_2.b;
-            r2_2.b(reference, pill, g8.a_2.a().f, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, pillStyle, composer, 0, 0, 130936);
+            y2.l_2 fontFamily = AppFonts.mono;
+            r2_2.b(reference, pill, AppColors.current().secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, pillStyle, composer, 0, 0, 130936);
             composer.p(true);
-            String beneficiaryLabel = ja.k_2.t0("B\u00e9n\u00e9ficiaire");
-            List phoneData = s7.l_2.a_3;
-            receiptRow(beneficiaryLabel, s7.l_2.b(transaction.c_3).concat(" \u00b7 CAMTEL"), composer, 0);
-            s7.g_2 plan = transaction.p;
+            String beneficiaryLabel = app.ui.compose.ComposeHelpers.translate("B\u00e9n\u00e9ficiaire");
+            List phoneData = PhoneNumbers.prefixes;
+            receiptRow(beneficiaryLabel, PhoneNumbers.format(transaction.recipient).concat(" \u00b7 CAMTEL"), composer, 0);
+            Forfait plan = transaction.forfait;
             if (plan == null) {
                 composer.W(-1557325159);
                 composer.p(false);
             } else {
                 composer.W(-1557325158);
-                String planLabel = ja.k_2.t0("Forfait");
-                s7.a_2 status = transaction.q;
-                s7.a_2 failed = s7.a_2.FAILED;
-                String planName = plan.a();
-                receiptRow(planLabel, status == failed ? planName.concat(ja.k_2.t0(" \u00b7 non activ\u00e9")) : planName, composer, 0);
+                String planLabel = app.ui.compose.ComposeHelpers.translate("Forfait");
+                Activation status = transaction.activation;
+                Activation failed = Activation.FAILED;
+                String planName = plan.getFullTitle();
+                receiptRow(planLabel, status == failed ? planName.concat(app.ui.compose.ComposeHelpers.translate(" \u00b7 non activ\u00e9")) : planName, composer, 0);
                 composer.p(false);
             }
-            // Credit payments show transaction.a() in the rows and as the total. Other payments
+            // Credit payments show transaction.total() in the rows and as the total. Other payments
             // list amount and fees and total their sum, for example 1000 + 50 = 1050.
             if (paidWithCredit) {
                 composer.W(-1557148086);
-                receiptRow(ja.k_2.t0("Pay\u00e9 avec"), ja.k_2.t0("Cr\u00e9dit du num\u00e9ro"), composer, 0);
-                receiptRow(ja.k_2.t0("Pr\u00e9lev\u00e9 par CAMTEL"), b8.o_2.y(transaction.a()), composer, 0);
+                receiptRow(app.ui.compose.ComposeHelpers.translate("Pay\u00e9 avec"), app.ui.compose.ComposeHelpers.translate("Cr\u00e9dit du num\u00e9ro"), composer, 0);
+                receiptRow(app.ui.compose.ComposeHelpers.translate("Pr\u00e9lev\u00e9 par CAMTEL"), MoneyFormat.formatAmount(transaction.total()), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1556981058);
-                receiptRow(ja.k_2.t0("Montant"), b8.o_2.y(amount), composer, 0);
-                receiptRow(ja.k_2.t0("Frais"), b8.o_2.y(fees), composer, 0);
-                String paidWithLabel = ja.k_2.t0("Pay\u00e9 avec");
-                s7.n_2 paymentMethod = transaction.g;
+                receiptRow(app.ui.compose.ComposeHelpers.translate("Montant"), MoneyFormat.formatAmount(amount), composer, 0);
+                receiptRow(app.ui.compose.ComposeHelpers.translate("Frais"), MoneyFormat.formatAmount(fees), composer, 0);
+                String paidWithLabel = app.ui.compose.ComposeHelpers.translate("Pay\u00e9 avec");
+                Wallet paymentMethod = transaction.wallet;
                 String methodName;
                 if (paymentMethod != null) {
-                    methodName = paymentMethod.e;
+                    methodName = paymentMethod.displayName;
                 } else {
                     methodName = null;
                 }
                 // A missing method name or payer number leaves an empty side next to the " · "
                 // separator.
                 String displayName = methodName == null ? "" : methodName;
-                String payerNumber = transaction.h;
-                receiptRow(paidWithLabel, displayName + " \u00b7 " + s7.l_2.b(payerNumber != null ? payerNumber : ""), composer, 0);
+                String payerNumber = transaction.payer;
+                receiptRow(paidWithLabel, displayName + " \u00b7 " + PhoneNumbers.format(payerNumber != null ? payerNumber : ""), composer, 0);
                 composer.p(false);
             }
-            String dateLabel = ja.k_2.t0("Date");
-            Long completedAt = transaction.l;
+            String dateLabel = app.ui.compose.ComposeHelpers.translate("Date");
+            Long completedAt = transaction.deliveredAt;
             // The completion time l is shown when present, otherwise j.
-            long timestamp = completedAt != null ? completedAt.longValue() : transaction.j;
-            t7.b_2 settings = t7.b_2.a;
-            // Uses the locale from t7.b_2.a().e and the device's default zone, so the same
+            long timestamp = completedAt != null ? completedAt.longValue() : transaction.createdAt;
+            AppSettings settings = AppSettings.instance;
+            // Uses the locale from AppSettings.getLanguage().locale and the device's default zone, so the same
             // timestamp renders differently across zones.
-            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy \u00b7 HH:mm", t7.b_2.a().e);
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy \u00b7 HH:mm", AppSettings.getLanguage().locale);
             formatter.getClass();
             Instant instant = Instant.ofEpochMilli(timestamp);
             ZoneId id = ZoneId.systemDefault();
@@ -1774,11 +1797,11 @@ public abstract class AppHelpers {
             u0.p_2.x(totalRowLocals, composer, setLocals);
             c.m_2.t(totalRowKey, composer, setKey, composer, applyKey);
             u0.p_2.x(totalRowModifier, composer, setModifier);
-            String totalLabel = paidWithCredit ? ja.k_2.t0("Total pr\u00e9lev\u00e9 sur le cr\u00e9dit") : ja.k_2.t0("Total pay\u00e9");
+            String totalLabel = paidWithCredit ? app.ui.compose.ComposeHelpers.translate("Total pr\u00e9lev\u00e9 sur le cr\u00e9dit") : app.ui.compose.ComposeHelpers.translate("Total pay\u00e9");
             n0_2 totalStyle = ((s2_2) composer.j(typographyLocal)).j;
             y2.s_2 bold = y2.s_2.l;
             r2_2.b(totalLabel, f1_2.a(), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131004);
-            r2_2.b(b8.o_2.y(paidWithCredit ? transaction.a() : amount + fees), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            r2_2.b(MoneyFormat.formatAmount(paidWithCredit ? transaction.total() : amount + fees), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     ((s2_2) composer.j(typographyLocal)).f, composer, 1572864, 0, 131006);
             composer.p(true);
             composer.p(true);
@@ -1814,7 +1837,7 @@ public abstract class AppHelpers {
             u0.p_2.x(materialized, composer, j2.e_2.c);
             j2_2 typographyLocal = t2_2.a;
             n0_2 labelStyle = ((s2_2) composer.j(typographyLocal)).k;
-            long labelColor = g8.a_2.a().f;
+            long labelColor = AppColors.current().secondaryText;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1851,11 +1874,11 @@ public abstract class AppHelpers {
             applicationContext.getClass();
             // The application context must be the app's own Application subclass; any other type
             // throws ClassCastException here.
-            r7.c_2 container = ((LivoPayApp) applicationContext).a();
+            app.di.AppContainer container = ((LivoPayApp) applicationContext).getContainer();
             m.b_2 initializers = new m.b_2(1);
             // The initializer captures container and transactionId as they are at this call.
-            e8.d_2 initializer = new e8.d_2(container, transactionId, 0);
-            initializers.a(v_2.a(c8.c_2.class), initializer);
+            app.recharge.ui.ForfaitInfoMapper initializer = new app.recharge.ui.ForfaitInfoMapper(container, transactionId, 0);
+            initializers.a(v_2.a(app.forfait.ForfaitInfoViewModel.class), initializer);
             d_2 factory = initializers.b();
             b1_2 owner = o4.a_2.a(composer);
             // Without a store owner the function returns before registering its restart block
@@ -1865,17 +1888,17 @@ public abstract class AppHelpers {
                 return;
             }
             n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : n4.a_2.b;
-            c8.c_2 viewModel = (c8.c_2) a.a_2.S(v_2.a(c8.c_2.class), owner, factory, extras, composer);
-            i2_2 transactionState = g9.k_2.l(viewModel.e, composer);
-            v0_2 actionState = g9.k_2.l(viewModel.f, composer);
+            app.forfait.ForfaitInfoViewModel viewModel = (app.forfait.ForfaitInfoViewModel) a.a_2.S(v_2.a(app.forfait.ForfaitInfoViewModel.class), owner, factory, extras, composer);
+            i2_2 transactionState = g9.k_2.l(viewModel.status, composer);
+            v0_2 actionState = g9.k_2.l(viewModel.favorites, composer);
             Context context = (Context) composer.j(localContext);
-            s7.j_2 transaction = (s7.j_2) transactionState.getValue();
+            Order transaction = (Order) transactionState.getValue();
             systemBarsEffect(true, composer, 6);
-            long containerColor = g8.a_2.a().a;
+            long containerColor = AppColors.current().background;
             v.e0_2 insets = new v.e0_2();
-            c2_2.a(null, null, e1.m_2.d(-724513261, new a8.n_2(transaction, bottomContent, topBarActions, 2), composer), null, null, 0,
+            c2_2.a(null, null, e1.m_2.d(-724513261, new app.actions.ContentLambda(transaction, bottomContent, topBarActions, 2), composer), null, null, 0,
                     containerColor, 0L, insets,
-                    e1.m_2.d(433793033, new e8.a_2(transaction, onClose, context, viewModel, actionState), composer), composer,
+                    e1.m_2.d(433793033, new app.recharge.ui.ReceiptActionsBar(transaction, onClose, context, viewModel, actionState), composer), composer,
                     805306752, 187);
         } else {
             composer.R();
@@ -1934,17 +1957,17 @@ public abstract class AppHelpers {
         }
         boolean argumentChanged = false;
         u0.n1_2 scope;
-        w7.q_2 restart;
+        SpacerContent restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             View view = (View) composer.j(k2.i0_2.f);
             Activity activity = (Activity) composer.j(d.h_2.a);
             Window window;
-            // Without an Activity or a window no effect is set up, though w7.q_2 with 0 is still
+            // Without an Activity or a window no effect is set up, though SpacerContent with 0 is still
             // stored before the early return.
             if (activity == null || (window = activity.getWindow()) == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new w7.q_2(changed, 0, lightBars);
+                    restart = new SpacerContent(changed, 0, lightBars);
                     scope.d = restart;
                     return;
                 }
@@ -1955,7 +1978,7 @@ public abstract class AppHelpers {
             boolean invalid = composer.h(window) | composer.h(view) | ((dirty & 0xe) == 4 ? true : argumentChanged);
             Object effect = composer.L();
             if (invalid || effect == u0.j_2.a) {
-                effect = new g8.c_2(window, view, lightBars, 1);
+                effect = new app.theme.SystemBars(window, view, lightBars);
                 composer.g0(effect);
             }
             u0.p_2.h((y8.a_2) effect, composer);
@@ -1966,7 +1989,7 @@ public abstract class AppHelpers {
         if (scope == null) {
             return;
         }
-        restart = new w7.q_2(changed, 1, lightBars);
+        restart = new SpacerContent(changed, 1, lightBars);
         scope.d = restart;
     }
 
@@ -2000,8 +2023,8 @@ public abstract class AppHelpers {
             }
             q.n_2.a(fillMax, (y8.l_2) drawBlock, composer, 54);
             f_2 checkIcon = f6.a_2.y();
-            String description = ja.k_2.t0("Succ\u00e8s");
-            long tint = g8.a_2.a;
+            String description = app.ui.compose.ComposeHelpers.translate("Succ\u00e8s");
+            long tint = AppColors.brand;
             s0_2.b(checkIcon, description, v.h1_2.f(empty, 44), tint, composer, 3456, 0);
             composer.p(true);
         } else {
@@ -2009,16 +2032,16 @@ public abstract class AppHelpers {
         }
         u0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.a_2(changed, 10);
+            scope.d = new app.actions.ScreenLambdas(changed, 10);
         }
     }
 
-    public static final void successHeader(s7.j_2 transaction, y8.a_2 onClose, u0.e0_2 composer, int changed) {
+    public static final void successHeader(Order transaction, y8.a_2 onClose, u0.e0_2 composer, int changed) {
         composer.X(503027872);
         int dirty = changed | (composer.f(transaction) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             v.c0_2 fillWidth = v.h1_2.a;
-            long headerColor = g8.a_2.a;
+            long headerColor = AppColors.brand;
             float cornerRadius = 32;
             k1.o_2 background = v.c_2.y(q.n_2.c(fillWidth, headerColor, b0.e_2.b(cornerRadius, cornerRadius)), v.c_2.d);
             float horizontalPadding = 16;
@@ -2062,44 +2085,44 @@ public abstract class AppHelpers {
             c.m_2.t(boxKey, composer, setKey, composer, applyKey);
             u0.p_2.x(boxModifier, composer, setModifier);
             f_2 closeIcon = g9.k_2.v();
-            String closeLabel = ja.k_2.t0("Fermer");
-            long buttonColor = g8.a_2.b;
+            String closeLabel = app.ui.compose.ComposeHelpers.translate("Fermer");
+            long buttonColor = AppColors.brandOverlay;
             long contentColor = t_2.c;
-            w7.f_2.e(dirty << 3 & 0x380 | 0x36000, 8, buttonColor, contentColor, closeLabel, null, composer, closeIcon, onClose);
+            ComposeSections.drawPanel(dirty << 3 & 0x380 | 0x36000, 8, buttonColor, contentColor, closeLabel, null, composer, closeIcon, onClose);
             composer.p(true);
             successBadge(composer, 0);
             Number deliveryMillis = null;
-            s7.g_2 plan = transaction != null ? transaction.p : null;
-            s7.a_2 failed = s7.a_2.FAILED;
+            Forfait plan = transaction != null ? transaction.forfait : null;
+            Activation failed = Activation.FAILED;
             // No plan picks the first title, a plan with FAILED status the second, any other plan
             // the third. A null transaction counts as no plan.
-            String title = plan == null ? ja.k_2.t0("Recharge r\u00e9ussie")
-                    : transaction.q == failed ? ja.k_2.t0("Cr\u00e9dit livr\u00e9") : ja.k_2.t0("Forfait activ\u00e9");
+            String title = plan == null ? app.ui.compose.ComposeHelpers.translate("Recharge r\u00e9ussie")
+                    : transaction.activation == failed ? app.ui.compose.ComposeHelpers.translate("Cr\u00e9dit livr\u00e9") : app.ui.compose.ComposeHelpers.translate("Forfait activ\u00e9");
             j2_2 typographyLocal = t2_2.a;
             r2_2.b(title, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(typographyLocal)).e,
                     composer, 384, 0, 131066);
             // A null transaction skips the message and timing block, leaving the close button,
             // badge and title.
             if (transaction != null) {
-                long amount = transaction.e;
+                long amount = transaction.amount;
                 composer.W(-1207089643);
-                s7.g_2 activePlan = transaction.p;
+                Forfait activePlan = transaction.forfait;
                 u2.d_2 builder = new u2.d_2();
-                List phoneData = s7.l_2.a_3;
-                String phoneNumber = s7.l_2.b(transaction.c_3);
+                List phoneData = PhoneNumbers.prefixes;
+                String phoneNumber = PhoneNumbers.format(transaction.recipient);
                 l8.j_2 templateAndBold;
                 if (activePlan == null) {
-                    String template = ja.k_2.t0("{bold} livr\u00e9s au {number}", new l8.j_2("number", phoneNumber));
-                    String boldText = b8.o_2.y(amount);
+                    String template = app.ui.compose.ComposeHelpers.translate("{bold} livr\u00e9s au {number}", new l8.j_2("number", phoneNumber));
+                    String boldText = MoneyFormat.formatAmount(amount);
                     templateAndBold = new l8.j_2(template, boldText);
-                } else if (transaction.q == failed) {
-                    String template = ja.k_2.t0("Le forfait n'a pas pu \u00eatre activ\u00e9 : {bold} de cr\u00e9dit sont sur le {number}",
+                } else if (transaction.activation == failed) {
+                    String template = app.ui.compose.ComposeHelpers.translate("Le forfait n'a pas pu \u00eatre activ\u00e9 : {bold} de cr\u00e9dit sont sur le {number}",
                             new l8.j_2("number", phoneNumber));
-                    String boldText = b8.o_2.y(amount);
+                    String boldText = MoneyFormat.formatAmount(amount);
                     templateAndBold = new l8.j_2(template, boldText);
                 } else {
-                    String template = ja.k_2.t0("{bold} actifs sur le {number}", new l8.j_2("number", phoneNumber));
-                    String boldText = activePlan.b();
+                    String template = app.ui.compose.ComposeHelpers.translate("{bold} actifs sur le {number}", new l8.j_2("number", phoneNumber));
+                    String boldText = activePlan.getDataAndValidity();
                     templateAndBold = new l8.j_2(template, boldText);
                 }
                 String template = (String) templateAndBold.d;
@@ -2121,12 +2144,12 @@ public abstract class AppHelpers {
                 builder.a(h9.j_2.A0(template, "{bold}"));
                 g_2 message = builder.f();
                 n0_2 messageStyle = ((s2_2) composer.j(typographyLocal)).j;
-                r2_2.c(message, null, g8.a_2.f, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer,
+                r2_2.c(message, null, AppColors.headerText, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer,
                         384, 0, 261114);
-                Long startedAt = transaction.k;
+                Long startedAt = transaction.paidAt;
                 // The duration pill needs both k and l; elapsed is l - k in milliseconds.
                 if (startedAt != null) {
-                    Long deliveredAt = transaction.l;
+                    Long deliveredAt = transaction.deliveredAt;
                     if (deliveredAt != null) {
                         deliveryMillis = deliveredAt - startedAt;
                     }
@@ -2158,7 +2181,7 @@ public abstract class AppHelpers {
                     c.m_2.t(rowKey, composer, setKey, composer, applyKey);
                     u0.p_2.x(rowModifier, composer, setModifier);
                     f_2 timerIcon = a.a_2.w();
-                    long accentColor = g8.a_2.c;
+                    long accentColor = AppColors.accent;
                     s0_2.b(timerIcon, null, v.h1_2.f(empty, 14), accentColor, composer, 3504, 0);
                     // 95400 ms gives 95 s, shown as "1 min 35 s". Below a minute only seconds
                     // appear, as in "42 s". A negative elapsed time yields negative seconds.
@@ -2175,7 +2198,7 @@ public abstract class AppHelpers {
                         durationBuilder = new StringBuilder();
                     }
                     String duration = durationBuilder.append(seconds).append(" s").toString();
-                    r2_2.b(ja.k_2.t0("Livr\u00e9e en {duration}", new l8.j_2("duration", duration)), null, accentColor, 0L, bold, null,
+                    r2_2.b(app.ui.compose.ComposeHelpers.translate("Livr\u00e9e en {duration}", new l8.j_2("duration", duration)), null, accentColor, 0L, bold, null,
                             0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(typographyLocal)).n, composer, 1573248, 0, 131002);
                     composer.p(true);
                     composer.p(false);
@@ -2195,7 +2218,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void mainScaffold(w7.s_2 selected, y8.l_2 onSelect, e1.g_2 content, u0.e0_2 composer, int changed) {
+    public static final void mainScaffold(TopLevel selected, y8.l_2 onSelect, e1.g_2 content, u0.e0_2 composer, int changed) {
         selected.getClass();
         onSelect.getClass();
         composer.X(788028322);
@@ -2214,10 +2237,10 @@ public abstract class AppHelpers {
         // 0x93 masks bit 0 and the low flags of selected, onSelect and content; 146 (0x92) skips
         // the body.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long containerColor = g8.a_2.a().a;
+            long containerColor = AppColors.current().background;
             v.e0_2 insets = new v.e0_2();
             // dirty << 21 & 0x70000000 moves the content group from bits 7-9 to bits 28-30.
-            c2_2.a(null, null, e1.m_2.d(-1746199363, new w7.o_2(selected, onSelect), composer), null, null, 0, containerColor, 0L,
+            c2_2.a(null, null, e1.m_2.d(-1746199363, new ToggleContent(selected, onSelect), composer), null, null, 0, containerColor, 0L,
                     insets, content, composer, dirty << 21 & 0x70000000 | 0x180, 187);
         } else {
             composer.R();

@@ -1,13 +1,12 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose.k_2;
+import app.ui.compose.ComposeHelpers;
 
 import z8.e_2;
 
-public final class ReflectiveViewModelFactory implements ViewModelProvider.Factory 
+public final class ReflectiveViewModelFactory implements n4.d_2 
 {
     public static final ReflectiveViewModelFactory INSTANCE = new ReflectiveViewModelFactory();
 
@@ -17,6 +16,6 @@ public final class ReflectiveViewModelFactory implements ViewModelProvider.Facto
         // Instantiates the requested view model from its Java class.
         Class javaClass = modelClass.a();
         // The extras argument is not used; the class alone decides what gets built.
-        return k_2.d0(javaClass);
+        return ComposeHelpers.createViewModelInstance(javaClass);
     }
 }

@@ -1,28 +1,28 @@
 package app.payment.ui;
 
+import app.format.MoneyFormat;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionFunctionReference;
-import app.actions.ActionLambda;
+import app.actions.FunctionReference;
+import app.actions.SupportComposables;
 import app.actions.ScreenLambdas;
 import app.compose.Updater;
 import app.coroutines.RestartLambda;
 import app.di.AppContainer;
 import app.domain.Forfait;
-import app.domain.WalletProvider;
-import app.domain.WalletUtils;
+import app.domain.Wallet;
+import app.domain.PhoneNumbers;
 import app.errors.Errors;
 import app.factory.FactoryBuilder;
 import app.functions.Callback;
 import app.functions.ValueCallback;
-import app.i18n.TemplateArg;
 import app.icons.WalletIcons;
 import app.icons.rounded.SimCardIcon;
-import app.lambdas.PaymentFields;
-import app.lifecycle.CreationExtras;
+import app.lambdas.TextFields;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.EmptyExtras;
 import app.lifecycle.InitializerFactory;
 import app.lifecycle.compose.LocalOwners;
@@ -36,7 +36,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaKt;
 import app.runtime.lambda.LocalsMap;
-import app.theme.PaymentTheme;
+import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifiers;
@@ -115,7 +115,7 @@ public abstract class PaymentScreensKt {
             RoundedShape shape = Shapes.rounded(18);
             // The whole row is toggleable with Role(1) and carries onCheckedChange. The callback
             // is attached only to the row modifier; the checkbox receives null in its place.
-            Modifier modifier = PaddingKt.paddingSymmetric(Selectable.toggleable(Backgrounds.background(SizeModifiers.fillWidth, PaymentTheme.current().holderBackground, shape), checked, new Role(1), onCheckedChange), 8, 10);
+            Modifier modifier = PaddingKt.paddingSymmetric(Selectable.toggleable(Backgrounds.background(SizeModifiers.fillWidth, AppColors.current().holderBackground, shape), checked, new Role(1), onCheckedChange), 8, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             // The composer's long compound key is narrowed to an int hash for the node.
@@ -141,9 +141,9 @@ public abstract class PaymentScreensKt {
             NodeUpdater.init(composer, NodeSetters.onDeactivated);
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
             float boxSize = CheckboxSizes.boxSize;
-            long checkedBox = PaymentTheme.current().checkedBox;
-            long checkmark = PaymentTheme.current().checkmark;
-            long uncheckedBorder = PaymentTheme.current().secondaryText;
+            long checkedBox = AppColors.current().checkedBox;
+            long checkmark = AppColors.current().checkmark;
+            long uncheckedBorder = AppColors.current().secondaryText;
             long neutral = ColorValues.neutral;
             ColorScheme scheme = (ColorScheme) composer.consume(ColorTokenProvider.localColorScheme);
             CheckboxColors defaults = scheme.cachedCheckboxColors;
@@ -201,9 +201,9 @@ public abstract class PaymentScreensKt {
             // slot of the constant null. A fresh CheckboxColors is built on each pass; the cached
             // defaults only feed the fallbacks above.
             CheckboxKt.checkbox(checked, null, false, new CheckboxColors(checkmarkColor, uncheckedCheckmark, checkedBoxColor, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorderColor, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), composer, dirty & 0xe | 0x30);
-            String label = ComposeHelpers.fr("Je suis le titulaire de ce num\u00e9ro, ou j'ai son accord pour activer son forfait.");
+            String label = ComposeHelpers.translate("Je suis le titulaire de ce num\u00e9ro, ou j'ai son accord pour activer son forfait.");
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-            TextKt.text(label, null, PaymentTheme.current().bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.text(label, null, AppColors.current().bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -224,11 +224,11 @@ public abstract class PaymentScreensKt {
         // onSelect all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes.rounded(18);
-            Modifier background = Backgrounds.background(SizeModifiers.minHeight(SizeModifiers.fillWidth, 64), PaymentTheme.current().optionBackground, shape);
+            Modifier background = Backgrounds.background(SizeModifiers.minHeight(SizeModifiers.fillWidth, 64), AppColors.current().optionBackground, shape);
             float thin = 2;
             // Selection is attached to the row with Role(3) and onSelect, while the radio at the
             // end gets null instead of a callback. The 2-wide border switches color with selected.
-            Modifier selectable = Selectable.selectable(Backgrounds.border(background, thin, selected ? PaymentTheme.current().selectedBorder : PaymentTheme.current().unselectedBorder, shape), selected, new Role(3), onSelect);
+            Modifier selectable = Selectable.selectable(Backgrounds.border(background, thin, selected ? AppColors.current().selectedBorder : AppColors.current().unselectedBorder, shape), selected, new Role(3), onSelect);
             float vertical = 12;
             Modifier padded = PaddingKt.padding(selectable, 16, vertical, 8, vertical);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -256,7 +256,7 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(materialized, composer, setModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // vertical (12) is reused as the icon box's corner radius.
-            Modifier iconBox = Backgrounds.background(SizeModifiers.size(base, 40), PaymentTheme.current().iconBackground, Shapes.rounded(vertical));
+            Modifier iconBox = Backgrounds.background(SizeModifiers.size(base, 40), AppColors.current().iconBackground, Shapes.rounded(vertical));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -343,7 +343,7 @@ public abstract class PaymentScreensKt {
                 // icon call.
                 SimCardIcon.cached = simCard;
             }
-            long tint = PaymentTheme.current().accentText;
+            long tint = AppColors.current().accentText;
             IconKt.icon(simCard, null, SizeModifiers.size(base, 22), tint, composer, 432, 0);
             // This closes the icon box; the text column that follows is the row's second child.
             composer.end(true);
@@ -369,22 +369,22 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(columnLocals, composer, setLocals);
             Updater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(columnModifier, composer, setModifier);
-            String title = ComposeHelpers.fr("Le num\u00e9ro a d\u00e9j\u00e0 le cr\u00e9dit");
+            String title = ComposeHelpers.translate("Le num\u00e9ro a d\u00e9j\u00e0 le cr\u00e9dit");
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            TemplateArg[] args = new TemplateArg[1];
+            l8.j_2[] args = new l8.j_2[1];
             // The phone is formatted before it is placed into {number}.
-            String formattedPhone = WalletUtils.formatPhone(phone);
-            args[0] = new TemplateArg("number", formattedPhone);
-            String description = ComposeHelpers.fr("D\u00e9j\u00e0 recharg\u00e9 ailleurs ? Nous activons le forfait sur le cr\u00e9dit du {number}. Rien \u00e0 payer.",
+            String formattedPhone = PhoneNumbers.format(phone);
+            args[0] = new l8.j_2("number", formattedPhone);
+            String description = ComposeHelpers.translate("D\u00e9j\u00e0 recharg\u00e9 ailleurs ? Nous activons le forfait sur le cr\u00e9dit du {number}. Rien \u00e0 payer.",
                     args);
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
-            TextKt.text(description, null, PaymentTheme.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(description, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.end(true);
             // dirty >> 3 moves the selected slot (bits 4-6) down to bits 1-3, the radio's first
             // slot. A changed selected (32) becomes 4.
-            RadioKt.radio(selected, null, false, ControlDefaults.radioColors(PaymentTheme.current().selectedBorder, PaymentTheme.current().unselectedRadio, composer), composer, dirty >> 3 & 0xe | 0x30);
+            RadioKt.radio(selected, null, false, ControlDefaults.radioColors(AppColors.current().selectedBorder, AppColors.current().unselectedRadio, composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class PaymentScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             float radius = 18;
             RoundedShape shape = Shapes.rounded(radius);
-            Modifier container = PaddingKt.paddingAll(Backgrounds.border(Backgrounds.background(SizeModifiers.fillWidth, PaymentTheme.current().guaranteeContainer, shape), 1, PaymentTheme.current().guaranteeBorder, shape), 14);
+            Modifier container = PaddingKt.paddingAll(Backgrounds.border(Backgrounds.background(SizeModifiers.fillWidth, AppColors.current().guaranteeContainer, shape), 1, AppColors.current().guaranteeBorder, shape), 14);
             float spacing = 12;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -428,7 +428,7 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(materialized, composer, setModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // spacing (12) is reused as the icon box's corner radius.
-            Modifier iconBox = Backgrounds.background(SizeModifiers.size(base, 36), PaymentTheme.accent, Shapes.rounded(spacing));
+            Modifier iconBox = Backgrounds.background(SizeModifiers.size(base, 36), AppColors.accent, Shapes.rounded(spacing));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -443,8 +443,8 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(boxLocals, composer, setLocals);
             Updater.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(boxModifier, composer, setModifier);
-            ImageVector icon = AppHelpers.guaranteeIcon();
-            long tint = PaymentTheme.brand;
+            x1.f_2 icon = AppHelpers.getVerifiedUserIcon();
+            long tint = AppColors.brand;
             // The icon reuses radius (18) as its size inside a 36-wide box.
             IconKt.icon(icon, null, SizeModifiers.size(base, radius), tint, composer, 432, 0);
             composer.end(true);
@@ -462,13 +462,13 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(columnLocals, composer, setLocals);
             Updater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(columnModifier, composer, setModifier);
-            String title = ComposeHelpers.fr("Livraison garantie");
+            String title = ComposeHelpers.translate("Livraison garantie");
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
-            String description = ComposeHelpers.fr("Si la recharge \u00e9choue, vous \u00eates rembours\u00e9 automatiquement sur ce num\u00e9ro.");
+            String description = ComposeHelpers.translate("Si la recharge \u00e9choue, vous \u00eates rembours\u00e9 automatiquement sur ce num\u00e9ro.");
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
-            TextKt.text(description, null, PaymentTheme.current().bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(description, null, AppColors.current().bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -487,7 +487,7 @@ public abstract class PaymentScreensKt {
         // is never checked, so it comes only from the caller's changed. If the caller passes 0 or
         // "changed" for that slot, the section always recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier bordered = Backgrounds.border(SizeModifiers.fillWidth, 1, PaymentTheme.current().sectionBorder, Shapes.rounded(24));
+            Modifier bordered = Backgrounds.border(SizeModifiers.fillWidth, 1, AppColors.current().sectionBorder, Shapes.rounded(24));
             float horizontal = 12;
             // The column is marked as a selectable group for whatever trailing emits.
             Modifier content = Selectable.selectableGroup(PaddingKt.padding(bordered, horizontal, 14, horizontal, horizontal));
@@ -551,10 +551,10 @@ public abstract class PaymentScreensKt {
             NodeUpdater.init(composer, onDeactivated);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            String label = ComposeHelpers.fr("Num\u00e9ro qui paie");
+            String label = ComposeHelpers.translate("Num\u00e9ro qui paie");
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
-            long labelColor = PaymentTheme.current().secondaryText;
+            long labelColor = AppColors.current().secondaryText;
             float inset = 4;
             TextKt.text(label, PaddingKt.paddingSymmetricDefault(base, inset, 0.0F, 2), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
@@ -567,23 +567,23 @@ public abstract class PaymentScreensKt {
             if (invalid != 0 || remembered == Composers.EMPTY) {
                 // This is bound to model's onPayerChange. The descriptor "(Ljava/lang/String;)V"
                 // names a void method taking one String.
-                ActionFunctionReference onPayerChange = new ActionFunctionReference(1, model, Order.class, "onPayerChange", "onPayerChange(Ljava/lang/String;)V", 0, 0, 9);
+                FunctionReference onPayerChange = new FunctionReference(1, model, Order.class, "onPayerChange", "onPayerChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.updateRememberedValue(onPayerChange);
                 remembered = onPayerChange;
             }
             // The field's error flag is true whenever getPayerError() is non-null, matching the
             // branch below.
-            PaymentFields.textField(payer, (ValueCallback) remembered, ComposeHelpers.fr("Num\u00e9ro mobile money qui paie"), null, null, false,
+            TextFields.textField(payer, (ValueCallback) remembered, ComposeHelpers.translate("Num\u00e9ro mobile money qui paie"), null, null, false,
                     model.getPayerError() != null, null, null, composer, 0, 440);
             String payerError = model.getPayerError();
-            List wallets = WalletUtils.wallets;
-            WalletProvider wallet = WalletUtils.findWallet((String) model.payer.getValue());
+            List wallets = PhoneNumbers.prefixes;
+            Wallet wallet = PhoneNumbers.findWallet((String) model.payer.getValue());
             // An error message takes precedence over the detected-wallet hint. Each of the three
             // branches opens its own keyed replace group, even the empty one, so switching
             // branches replaces the content instead of reusing it.
             if (payerError != null) {
                 composer.startReplaceGroup(-2089247686);
-                RechargeComposables.errorText(payerError, composer, 0);
+                RechargeComposables.errorText(payerError, (u0.e0_2) composer, 0);
                 composer.end(false);
             } else if (wallet != null) {
                 composer.startReplaceGroup(-342102298);
@@ -604,15 +604,15 @@ public abstract class PaymentScreensKt {
                 Updater.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
                 NodeUpdater.set(rowMaterialized, composer, setModifier);
                 ImageVector icon = WalletIcons.detectedIcon();
-                long tint = PaymentTheme.current().accentText;
+                long tint = AppColors.current().accentText;
                 IconKt.icon(icon, null, SizeModifiers.size(base, 14), tint, composer, 432, 0);
-                TemplateArg[] args = new TemplateArg[1];
+                l8.j_2[] args = new l8.j_2[1];
                 String walletName = wallet.displayName;
-                args[0] = new TemplateArg("wallet", walletName);
+                args[0] = new l8.j_2("wallet", walletName);
                 // {wallet} is filled with the detected wallet's display name.
-                String detected = ComposeHelpers.fr("Num\u00e9ro {wallet} d\u00e9tect\u00e9", args);
+                String detected = ComposeHelpers.translate("Num\u00e9ro {wallet} d\u00e9tect\u00e9", args);
                 TextStyle detectedStyle = ((Typography) composer.consume(localTypography)).labelStyle;
-                TextKt.text(detected, null, PaymentTheme.current().accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detectedStyle, composer, 0, 0, 131066);
+                TextKt.text(detected, null, AppColors.current().accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detectedStyle, composer, 0, 0, 131066);
                 // The row node closes with end(true) before the replace group closes with
                 // end(false); the ends must mirror the starts.
                 composer.end(true);
@@ -671,14 +671,14 @@ public abstract class PaymentScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             Order model = (Order) ViewModels.viewModel(ClassRefs.of(Order.class), owner, factory, extras, composer);
             Context context = (Context) composer.consume(localContext);
-            String title = ComposeHelpers.fr("Paiement");
+            String title = ComposeHelpers.translate("Paiement");
             // The fixed keys give each lambda a stable identity across recompositions. content
             // captures model, onNavigate, context and onDone; actions receives model.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1272314276, new ScreenContent(model, onNavigate, context, onDone), composer);
-            ComposableLambda actions = ComposableLambdaKt.composableLambda(-1373183187, new ActionLambda(2, model), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1272314276, new app.coroutines.CheckoutLambda(model, onNavigate, context, onDone, 1), composer);
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(-1373183187, new SupportComposables(2, model), composer);
             // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) to bits 4-6, which is screen's
             // second-argument slot. Changed gives 16384 >> 9 = 32, and same gives 8192 >> 9 = 16.
-            AppHelpers.screen(title, onBack, null, null, null, CachedComposable, content, actions, composer, dirty >> 9 & 0x70 | 0xdb0000, 28);
+            AppHelpers.backScaffold(title, (y8.a_2) onBack, null, null, null, CachedComposable, content, actions, (u0.e0_2) composer, dirty >> 9 & 0x70 | 0xdb0000, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -692,7 +692,7 @@ public abstract class PaymentScreensKt {
         composer.startRestartGroup(-1828319727);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier card = PaddingKt.paddingSymmetric(Backgrounds.background(SizeModifiers.fillWidth, PaymentTheme.brand, Shapes.rounded(24)), 20, 18);
+            Modifier card = PaddingKt.paddingSymmetric(Backgrounds.background(SizeModifiers.fillWidth, AppColors.brand, Shapes.rounded(24)), 20, 18);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -733,15 +733,15 @@ public abstract class PaymentScreensKt {
             Updater.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(headerModifier, composer, setModifier);
             Forfait forfait = model.forfait;
-            long topup = model.topup;
+            long topup = model.amount;
             // The heading uses activation wording when there is a forfait and recharge wording
             // when there is none.
-            String heading = forfait != null ? ComposeHelpers.fr("Vous activez un forfait sur") : ComposeHelpers.fr("Vous rechargez");
+            String heading = forfait != null ? ComposeHelpers.translate("Vous activez un forfait sur") : ComposeHelpers.translate("Vous rechargez");
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
-            long slate = PaymentTheme.slate;
+            long slate = AppColors.slate;
             TextKt.text(heading, RowScopes.rowItem(), slate, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
-            Modifier chip = PaddingKt.paddingSymmetric(Backgrounds.background(base, PaymentTheme.paper, Shapes.pill), 10, 4);
+            Modifier chip = PaddingKt.paddingSymmetric(Backgrounds.background(base, AppColors.paper, Shapes.pill), 10, 4);
             TextStyle chipStyle = ((Typography) composer.consume(localTypography)).chipStyle;
             long darkText = ColorValues.darkText;
             // The chip text is a fixed literal, independent of the number shown beside it.
@@ -762,9 +762,9 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(numberLocals, composer, setLocals);
             Updater.setKeyHashAndInit(numberKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(numberModifier, composer, setModifier);
-            List wallets = WalletUtils.wallets;
+            List wallets = PhoneNumbers.prefixes;
             // The number shown is model.number, formatted, not the payer field.
-            TextKt.text(WalletUtils.formatPhone(model.number), null, darkText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).amountStyle, composer,
+            TextKt.text(PhoneNumbers.format(model.number), null, darkText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).amountStyle, composer,
                     384, 0, 131066);
             String numberLabel = model.numberLabel;
             // A null label still opens and closes an empty group under its own key, so the two
@@ -789,7 +789,7 @@ public abstract class PaymentScreensKt {
                 composer.startReplaceGroup(-1889428580);
             } else {
                 composer.startReplaceGroup(-1889428579);
-                DetailRow(ComposeHelpers.fr("Forfait"), forfait.describe(), composer, 0);
+                DetailRow(ComposeHelpers.translate("Forfait"), forfait.getFullTitle(), composer, 0);
             }
             composer.end(false);
             // Credit payments show one line taken from the number's credit: the forfait price when
@@ -797,14 +797,14 @@ public abstract class PaymentScreensKt {
             // fees fixed at 0.
             if (model.isCreditPayment()) {
                 composer.startReplaceGroup(-1889342523);
-                DetailRow(ComposeHelpers.fr("Pr\u00e9lev\u00e9 sur le cr\u00e9dit du num\u00e9ro"), PaymentFields.formatAmount(forfait != null ? forfait.price : topup),
+                DetailRow(ComposeHelpers.translate("Pr\u00e9lev\u00e9 sur le cr\u00e9dit du num\u00e9ro"), MoneyFormat.formatAmount(forfait != null ? forfait.price : topup),
                         composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1889207270);
                 // This branch shows topup even when a forfait is present.
-                DetailRow(ComposeHelpers.fr("Montant"), PaymentFields.formatAmount(topup), composer, 0);
-                DetailRow(ComposeHelpers.fr("Frais"), PaymentFields.formatAmount(0L), composer, 0);
+                DetailRow(ComposeHelpers.translate("Montant"), MoneyFormat.formatAmount(topup), composer, 0);
+                DetailRow(ComposeHelpers.translate("Frais"), MoneyFormat.formatAmount(0L), composer, 0);
                 composer.end(false);
             }
             RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(start, bottom, composer, 48);
@@ -821,17 +821,17 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(totalLocals, composer, setLocals);
             Updater.setKeyHashAndInit(totalKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(totalModifier, composer, setModifier);
-            String totalLabel = model.isCreditPayment() ? ComposeHelpers.fr("\u00c0 payer maintenant") : ComposeHelpers.fr("Total");
+            String totalLabel = model.isCreditPayment() ? ComposeHelpers.translate("\u00c0 payer maintenant") : ComposeHelpers.translate("Total");
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextKt.text(totalLabel, RowScopes.rowItem(), darkText, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
             // Credit payments owe nothing now. For example, a 5000 mobile money recharge shows a
             // Total of 5000. A credit payment for a 2000 forfait shows 2000 on the credit line and
             // 0 to pay now.
-            String total = PaymentFields.formatAmount(model.isCreditPayment() ? 0L : topup);
+            String total = MoneyFormat.formatAmount(model.isCreditPayment() ? 0L : topup);
             TextStyle amountStyle = ((Typography) composer.consume(localTypography)).amountStyle;
             FontWeight bold = FontWeight.bold;
-            TextKt.text(total, null, PaymentTheme.accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+            TextKt.text(total, null, AppColors.accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             composer.end(true);
         } else {
@@ -867,7 +867,7 @@ public abstract class PaymentScreensKt {
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
-            long labelColor = PaymentTheme.labelText;
+            long labelColor = AppColors.labelText;
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -892,18 +892,18 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void WalletOption(WalletProvider wallet, boolean selected, Callback onSelect, Composer composer, int changed) {
+    public static final void WalletOption(Wallet wallet, boolean selected, Callback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-689851655);
         // wallet is compared through its ordinal. It must therefore be non-null, and two wallets
         // count as unchanged exactly when their ordinals match.
         int dirty = changed | (composer.changed(wallet.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes.rounded(18);
-            Modifier background = Backgrounds.background(SizeModifiers.minHeight(SizeModifiers.fillWidth, 64), PaymentTheme.current().optionBackground, shape);
+            Modifier background = Backgrounds.background(SizeModifiers.minHeight(SizeModifiers.fillWidth, 64), AppColors.current().optionBackground, shape);
             float thin = 2;
             // This uses the same selection setup as the recharge option: the row carries onSelect
             // and the radio gets null.
-            Modifier selectable = Selectable.selectable(Backgrounds.border(background, thin, selected ? PaymentTheme.current().selectedBorder : PaymentTheme.current().unselectedBorder, shape), selected, new Role(3), onSelect);
+            Modifier selectable = Selectable.selectable(Backgrounds.border(background, thin, selected ? AppColors.current().selectedBorder : AppColors.current().unselectedBorder, shape), selected, new Role(3), onSelect);
             float vertical = 12;
             Modifier padded = PaddingKt.padding(selectable, 16, vertical, 8, vertical);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -953,11 +953,11 @@ public abstract class PaymentScreensKt {
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             TextKt.text(name, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String subtitle = ComposeHelpers.fr("Validation par notification");
+            String subtitle = ComposeHelpers.translate("Validation par notification");
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
-            TextKt.text(subtitle, null, PaymentTheme.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(subtitle, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.end(true);
-            RadioKt.radio(selected, null, false, ControlDefaults.radioColors(PaymentTheme.current().selectedBorder, PaymentTheme.current().unselectedRadio, composer), composer, dirty >> 3 & 0xe | 0x30);
+            RadioKt.radio(selected, null, false, ControlDefaults.radioColors(AppColors.current().selectedBorder, AppColors.current().unselectedRadio, composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -27,13 +27,13 @@ public final class ForfaitInfoMapper implements l_2 {
     public Object i(Object a1) {
         Object r = switch (kind) {
             case 0 -> {
-                yield new ForfaitInfoViewModel(title, source.dataSource, source.repository);
+                yield new ForfaitInfoViewModel(title, source.favoritesRepository, source.repository);
             }
             case 1 -> {
-                yield new ForfaitInfoViewModel(title, source.dataSource, source.repository);
+                yield new ForfaitInfoViewModel(title, source.favoritesRepository, source.repository);
             }
             default -> {
-                yield new ForfaitInfoViewModel(title, source.dataSource, source.repository);
+                yield new ForfaitInfoViewModel(title, source.favoritesRepository, source.repository);
             }
         };
         return r;

@@ -1,21 +1,20 @@
 package app.recharge.ui;
 
+import app.format.MoneyFormat;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.domain.Forfait;
-import app.domain.PaymentResult;
-import app.domain.PaymentStatus;
+import app.domain.Activation;
+import app.domain.Order;
 import app.domain.PhoneNumbers;
-import app.domain.WalletProvider;
-import app.lambdas.Utils;
+import app.domain.Wallet;
 import app.payment.AppSettings;
 import app.ui.compose.ComposeHelpers;
 
-import core.TemplateArg;
-import core.UnitResult;
+import base.UnitResult;
 
 import functions.ModifierSpec;
 
@@ -27,85 +26,85 @@ import java.time.format.DateTimeFormatter;
  * Click action for a receipt. Mode 0 shares a plain-text receipt through a chooser; any other mode
  * opens the dialer with the wallet provider's dial code.
  */
-public final class ReceiptActionHandler implements ModifierSpec {
+public final class ReceiptActionHandler implements y8.a_2 {
     public final int mode;
     public final Context context;
-    public final PaymentStatus receipt;
+    public final Order receipt;
 
-    public ReceiptActionHandler(Context context, PaymentStatus paymentStatus, int i) {
+    public ReceiptActionHandler(Context context, Order paymentStatus, int i) {
         this.mode = i;
         this.context = context;
         this.receipt = paymentStatus;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         UnitResult unitResult = UnitResult.INSTANCE;
-        PaymentStatus paymentStatus = this.receipt;
+        Order paymentStatus = this.receipt;
         Context context = this.context;
         switch (this.mode) {
             case 0:
                 StringBuilder sb = new StringBuilder();
-                sb.append(ComposeHelpers.formatMessage("Reçu Livo Pay"));
+                sb.append(ComposeHelpers.translate("Reçu Livo Pay"));
                 sb.append('\n');
                 String str = paymentStatus.reference;
-                TemplateArg templateArg = new TemplateArg("reference", str);
-                sb.append(ComposeHelpers.formatTemplate("Référence : {reference}", new TemplateArg[]{templateArg}));
+                l8.j_2 templateArg = new l8.j_2("reference", str);
+                sb.append(ComposeHelpers.translate("Référence : {reference}", new l8.j_2[]{templateArg}));
                 sb.append('\n');
                 Forfait forfait = paymentStatus.forfait;
-                // The forfait line is used only when a forfait is set and the status is not
+                // The forfait line is used only when a forfait is set and the activation is not
                 // FAILED. Otherwise the recharge line shows the amount field instead of
-                // getAmount().
-                if (forfait != null && paymentStatus.status != PaymentResult.FAILED) {
+                // total().
+                if (forfait != null && paymentStatus.activation != Activation.FAILED) {
                     String fullTitle = forfait.getFullTitle();
-                    String formatAmount = Utils.formatAmount(paymentStatus.getAmount());
-                    sb.append(ComposeHelpers.formatTemplate("Forfait CAMTEL : {forfait} ({amount})", new TemplateArg[]{new TemplateArg("forfait", fullTitle), new TemplateArg("amount", formatAmount)}));
+                    String formatAmount = MoneyFormat.formatAmount(paymentStatus.total());
+                    sb.append(ComposeHelpers.translate("Forfait CAMTEL : {forfait} ({amount})", new l8.j_2[]{new l8.j_2("forfait", fullTitle), new l8.j_2("amount", formatAmount)}));
                     sb.append('\n');
                 } else {
-                    String formatAmount2 = Utils.formatAmount(paymentStatus.amount);
-                    sb.append(ComposeHelpers.formatTemplate("Recharge CAMTEL : {amount}", new TemplateArg[]{new TemplateArg("amount", formatAmount2)}));
+                    String formatAmount2 = MoneyFormat.formatAmount(paymentStatus.amount);
+                    sb.append(ComposeHelpers.translate("Recharge CAMTEL : {amount}", new l8.j_2[]{new l8.j_2("amount", formatAmount2)}));
                     sb.append('\n');
                 }
-                String format = PhoneNumbers.format(paymentStatus.phone);
-                sb.append(ComposeHelpers.formatTemplate("Bénéficiaire : {number}", new TemplateArg[]{new TemplateArg("number", format)}));
+                String format = PhoneNumbers.format(paymentStatus.recipient);
+                sb.append(ComposeHelpers.translate("Bénéficiaire : {number}", new l8.j_2[]{new l8.j_2("number", format)}));
                 sb.append('\n');
-                if (paymentStatus.creditDirect) {
-                    sb.append(ComposeHelpers.formatMessage("Payé avec : crédit du numéro"));
+                if (paymentStatus.existingCredit) {
+                    sb.append(ComposeHelpers.translate("Payé avec : crédit du numéro"));
                     sb.append('\n');
                 } else {
-                    WalletProvider walletProvider = paymentStatus.wallet;
+                    Wallet walletProvider = paymentStatus.wallet;
                     // A missing wallet leaves the wallet name null in the template.
                     String walletName = walletProvider != null ? walletProvider.displayName : null;
-                    TemplateArg templateArg2 = new TemplateArg("wallet", walletName);
-                    String str2 = paymentStatus.walletNumber;
+                    l8.j_2 templateArg2 = new l8.j_2("wallet", walletName);
+                    String str2 = paymentStatus.payer;
                     // A missing wallet number is formatted as an empty string.
                     if (str2 == null) {
                         str2 = "";
                     }
                     String format2 = PhoneNumbers.format(str2);
-                    sb.append(ComposeHelpers.formatTemplate("Payé avec : {wallet} ({number})", new TemplateArg[]{templateArg2, new TemplateArg("number", format2)}));
+                    sb.append(ComposeHelpers.translate("Payé avec : {wallet} ({number})", new l8.j_2[]{templateArg2, new l8.j_2("number", format2)}));
                     sb.append('\n');
                 }
-                Long l2 = paymentStatus.timestamp;
-                // Without a timestamp, fallbackTime is used; both are read as epoch milliseconds.
-                long jLongValue = l2 != null ? l2.longValue() : paymentStatus.fallbackTime;
+                Long l2 = paymentStatus.deliveredAt;
+                // Without deliveredAt, createdAt is used; both are read as epoch milliseconds.
+                long jLongValue = l2 != null ? l2.longValue() : paymentStatus.createdAt;
                 // Month names follow the app's language setting, while the time zone is the device
                 // default.
                 DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("d MMM yyyy · HH:mm", AppSettings.getLanguage().locale);
                 Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue);
                 ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                 String strFormat = dateTimeFormatterOfPattern.format(instantOfEpochMilli.atZone(zoneIdSystemDefault));
-                String text = sb.append(ComposeHelpers.formatTemplate("Date : {date}", new TemplateArg[]{new TemplateArg("date", strFormat)})).toString();
+                String text = sb.append(ComposeHelpers.translate("Date : {date}", new l8.j_2[]{new l8.j_2("date", strFormat)})).toString();
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-                context.startActivity(Intent.createChooser(intent, ComposeHelpers.formatMessage("Partager le reçu")));
+                context.startActivity(Intent.createChooser(intent, ComposeHelpers.translate("Partager le reçu")));
                 return unitResult;
             default:
-                WalletProvider walletProvider2 = paymentStatus.wallet;
+                Wallet walletProvider2 = paymentStatus.wallet;
                 if (walletProvider2 == null) {
                     // Without a wallet, the fixed default provider's code is dialed.
-                    walletProvider2 = WalletProvider.MTN_MOMO;
+                    walletProvider2 = Wallet.MTN_MOMO;
                 }
-                String str3 = walletProvider2.dialCode;
+                String str3 = walletProvider2.ussdCode;
                 // Uri.encode escapes characters such as #, which would otherwise start a URI
                 // fragment and cut off the code.
                 Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(str3)));

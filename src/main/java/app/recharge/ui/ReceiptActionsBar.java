@@ -3,9 +3,8 @@ package app.recharge.ui;
 import android.content.Context;
 
 import app.actions.TaskDispatcher;
-import app.domain.PaymentStatus;
-import app.lambdas.Utils;
-import app.ui.components.ActionButtons;
+import app.domain.Order;
+import app.ui.components.ComposeSections;
 import app.ui.components.TextOffsetMeasure;
 import app.ui.compose.ComposeHelpers;
 import app.util.AppHelpers;
@@ -18,7 +17,7 @@ import common.PathBuilder;
 
 import composition.CompositionScope;
 
-import core.UnitResult;
+import base.UnitResult;
 
 import functions.ComposeLambda3;
 import functions.ModifierSpec;
@@ -65,20 +64,20 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFill;
 
-import viewmodels.PaymentViewModel;
+import app.forfait.ForfaitInfoViewModel;
 
 /**
  * Content for the receipt column. The header always shows; a summary and a row with share and
  * favorite buttons show only when a receipt exists.
  */
 public final class ReceiptActionsBar implements ComposeLambda3 {
-    public final PaymentStatus receipt;
+    public final Order receipt;
     public final ModifierSpec onAction;
     public final Context context;
-    public final PaymentViewModel favoriteStore;
+    public final ForfaitInfoViewModel favoriteStore;
     public final State favoriteIds;
 
-    public ReceiptActionsBar(PaymentStatus paymentStatus, ModifierSpec modifierSpec, Context context, PaymentViewModel paymentViewModel, SnapshotState snapshotState) {
+    public ReceiptActionsBar(Order paymentStatus, ModifierSpec modifierSpec, Context context, ForfaitInfoViewModel paymentViewModel, SnapshotState snapshotState) {
         this.receipt = paymentStatus;
         this.onAction = modifierSpec;
         this.context = context;
@@ -89,7 +88,7 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        u0.e0_2 composer = (u0.e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Record whether the scope changed, then skip when nothing needs recomposing.
         if ((intValue & 6) == 0) {
@@ -128,15 +127,15 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
             ComposeRuntime.init(composer, initializer);
             NodeSetter nodeSetter4 = ComposeNodes.modifierSetter;
             ComposeRuntime.set(modifier2, composer, nodeSetter4);
-            final PaymentStatus paymentStatus = this.receipt;
+            final Order paymentStatus = this.receipt;
             // The header is drawn whether or not a receipt exists.
-            AppHelpers.ReceiptHeader(paymentStatus, this.onAction, composer, 0);
+            AppHelpers.successHeader(paymentStatus, (y8.a_2) this.onAction, composer, 0);
             // Each branch opens its own replaceable group with a distinct key, which keeps the two
             // layouts apart. The null branch opens and closes an empty group.
             if (paymentStatus != null) {
                 composer.startReplaceableGroup(381564109);
                 Modifier widthModifier = Modifiers.width(ModifierCompanion.INSTANCE, f16, 0.0F, 2);
-                AppHelpers.TransactionSummary(paymentStatus, ModifierChain.then(widthModifier, new TextOffsetMeasure(48)), composer, 0);
+                AppHelpers.receiptCard(paymentStatus, ModifierChain.then(widthModifier, new TextOffsetMeasure(48)), composer, 0);
                 // Mask 8 marks the fourth value as defaulted, so 16 is passed for the first three.
                 Modifier padding$default2 = Modifiers.padding$default(ModifierCompanion.INSTANCE, f16, f16, f16, 0.0F, 8);
                 RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.spacedBy(10), Alignments.rowAlignment, composer, 6);
@@ -155,7 +154,7 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
                 // column applies with two calls.
                 Updater.set(compoundKeyHash2, composer, nodeSetter3, composer, initializer);
                 ComposeRuntime.set(modifier3, composer, nodeSetter4);
-                String formatMessage = ComposeHelpers.formatMessage("Partager");
+                String formatMessage = ComposeHelpers.translate("Partager");
                 ImageVector imageVector = IconCache.share;
                 // The share icon is built once, stored in IconCache.share and reused on later
                 // compositions.
@@ -204,16 +203,16 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
                     rememberedValue = new ReceiptActionHandler(context, paymentStatus, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionButtons.drawSection(0, 48, 0L, 0L, formatMessage, rememberInteractionSource, composer, imageVector, (ModifierSpec) rememberedValue);
+                ComposeSections.drawSection(0, 48, 0L, 0L, formatMessage, rememberInteractionSource, composer, imageVector, (y8.a_2) rememberedValue);
                 // The label and icon follow whether the receipt's phone is in the favorites set.
                 // The state must hold a Set, or the cast fails.
-                boolean contains = ((Set) favoriteIds.getValue()).contains(paymentStatus.phone);
-                String formatMessage2 = contains ? ComposeHelpers.formatMessage("En favori") : ComposeHelpers.formatMessage("Favori");
+                boolean contains = ((Set) favoriteIds.getValue()).contains(paymentStatus.recipient);
+                String formatMessage2 = contains ? ComposeHelpers.translate("En favori") : ComposeHelpers.translate("Favori");
                 ImageVector imageVector3;
                 // Each star icon is also built once into its own static slot: a filled star when
                 // favorited, an outlined star otherwise.
                 if (contains) {
-                    imageVector3 = Utils.starIcon;
+                    imageVector3 = IconCache.starIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int i2 = PathFill.NonZero;
@@ -238,7 +237,7 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
                         builder4.close();
                         ImageVectorBuilder.addPath$default(builder3, builder4.nodes, black2);
                         imageVector3 = builder3.build();
-                        Utils.starIcon = imageVector3;
+                        IconCache.starIcon = imageVector3;
                     }
                 } else {
                     imageVector3 = IconHolder.starOutline;
@@ -282,7 +281,7 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
                     }
                 }
                 Modifier rememberInteractionSource2 = InteractionSources.create();
-                PaymentViewModel paymentViewModel = this.favoriteStore;
+                ForfaitInfoViewModel paymentViewModel = this.favoriteStore;
                 // This is the same non-short-circuit check. The dispatcher is rebuilt when the
                 // view model instance or the receipt changes.
                 boolean changed2 = composer.changedInstance(paymentViewModel) | composer.changed(paymentStatus);
@@ -291,7 +290,7 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
                     rememberedValue2 = new TaskDispatcher(10, paymentViewModel, paymentStatus);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionButtons.drawSection(0, 48, 0L, 0L, formatMessage2, rememberInteractionSource2, composer, imageVector3, (ModifierSpec) rememberedValue2);
+                ComposeSections.drawSection(0, 48, 0L, 0L, formatMessage2, rememberInteractionSource2, composer, imageVector3, (y8.a_2) rememberedValue2);
                 // Closes the row node, then the replaceable group opened for a non-null receipt.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -1,22 +1,22 @@
 package app.recharge.ui;
 
-import app.domain.CategoryRules;
+import app.domain.PhoneNumbers;
 import app.domain.Forfait;
-import app.domain.PaymentStatus;
+import app.domain.Order;
 
-import app.lambdas.AmountFormatter;
+import app.format.MoneyFormat;
 
 import app.plans.ForfaitViewModel;
 
 import app.recharge.actions.ButtonClickAction;
 
-import app.recharge.ui2.RechargeFormState;
+import app.recharge.ui2.RechargeViewModel;
 
 import app.ui.compose.ComposeHelpers;
 
 import app.ui.components.ComposeSections;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppColors;
 
 import ba.n_2;
 
@@ -58,7 +58,7 @@ public final class RechargeActionContent implements q_2 {
     public final int kind;
 
     /**
-     * payload and context must match kind: PaymentStatus and p_2 for 0, Long and RechargeFormState
+     * payload and context must match kind: Order and p_2 for 0, Long and RechargeViewModel
      * for 1, Forfait and ForfaitViewModel otherwise. Any other pairing makes g throw
      * ClassCastException.
      */
@@ -74,7 +74,7 @@ public final class RechargeActionContent implements q_2 {
     public Object g(Object a1, Object a2, Object a3) {
         Object r = switch (kind) {
             case 0 -> {
-                PaymentStatus paymentStatus = (PaymentStatus) payload;
+                Order paymentStatus = (Order) payload;
                 p_2 onClick = (p_2) context;
                 v_2 $this$drawToggleButton = (v_2) a1;
                 e0_2 $composer = (e0_2) a2;
@@ -84,8 +84,8 @@ public final class RechargeActionContent implements q_2 {
                 if ($composer.O(($dirty & 1), (($dirty & 17) != 16))) {
                     // The title depends only on whether the status carries a forfait.
                     String title = paymentStatus.forfait != null
-                            ? ComposeHelpers.formatMessage("Reprendre un forfait")
-                            : ComposeHelpers.formatMessage("Refaire cette recharge");
+                            ? ComposeHelpers.translate("Reprendre un forfait")
+                            : ComposeHelpers.translate("Refaire cette recharge");
                     f_2 imageVector;
                     {
                         // The icon is built only while this static field is null and is then
@@ -140,19 +140,19 @@ public final class RechargeActionContent implements q_2 {
             }
             case 1 -> {
                 Long selectedAmount = (Long) payload;
-                RechargeFormState form = (RechargeFormState) context;
-                f1_2 presetAmount$delegate = form.presetAmount;
-                f1_2 customAmountText$delegate = form.customAmountText;
-                f1_2 useCustomAmount$delegate = form.useCustomAmount;
+                RechargeViewModel form = (RechargeViewModel) context;
+                f1_2 presetAmount$delegate = form.selectedAmount;
+                f1_2 customAmountText$delegate = form.customAmount;
+                f1_2 useCustomAmount$delegate = form.customMode;
                 v_2 $this$drawToggleButton = (v_2) a1;
                 e0_2 $composer = (e0_2) a2;
                 int $dirty = (Integer) a3;
                 if ($composer.O(($dirty & 1), (($dirty & 17) != 16))) {
                     // Montant saisi ou choisi, accepté de 100 à 50000 inclus
                     boolean amountInRange = false;
-                    // With an invalid category the amount is never checked, so the button stays
+                    // With a number that is not CAMTEL the amount is never checked, so the button stays
                     // disabled whatever was entered.
-                    if (CategoryRules.isValid(form.getSelectedCategory())) {
+                    if (PhoneNumbers.isCamtel(form.getNumber())) {
                         Number amount = (Boolean) useCustomAmount$delegate.getValue()
                                 ? h9.q_2.k0((String) customAmountText$delegate.getValue())
                                 : (Long) presetAmount$delegate.getValue();
@@ -165,9 +165,9 @@ public final class RechargeActionContent implements q_2 {
                     // The shown amount is selectedAmount, while the range check uses the form's
                     // own amount; both must hold for the amount to appear.
                     String title = selectedAmount != null && amountInRange
-                                    ? ComposeHelpers.formatMessage("Continuer · {amount}", new l8.j_2[]{new l8.j_2("amount", AmountFormatter.format(selectedAmount))})
-                                    : ComposeHelpers.formatMessage("Continuer");
-                    // enabled depends only on category and range, not on selectedAmount being
+                                    ? ComposeHelpers.translate("Continuer · {amount}", new l8.j_2[]{new l8.j_2("amount", MoneyFormat.formatAmount(selectedAmount))})
+                                    : ComposeHelpers.translate("Continuer");
+                    // enabled depends only on the number and range, not on selectedAmount being
                     // non-null.
                     boolean enabled = amountInRange;
                     f_2 imageVector = null;
@@ -201,22 +201,22 @@ public final class RechargeActionContent implements q_2 {
                         $composer.p(false);
                     } else {
                         $composer.W(1563430886);
-                        String text = ComposeHelpers.formatMessage("Forfait choisi : {forfait}", new l8.j_2[]{new l8.j_2("forfait", selectedForfait.getFullTitle())});
+                        String text = ComposeHelpers.translate("Forfait choisi : {forfait}", new l8.j_2[]{new l8.j_2("forfait", selectedForfait.getFullTitle())});
                         c0_2 textModifier = h1_2.a;
                         n0_2 textStyle = ((s2_2) $composer.j(t2_2.a)).l;
-                        r2_2.b(text, textModifier, AppTheme.colors().secondaryText, 0L, s_2.k, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572912, 0, 129976);
+                        r2_2.b(text, textModifier, AppColors.current().secondaryText, 0L, s_2.k, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572912, 0, 129976);
                         $composer.p(false);
                     }
                     // The price appears only when a forfait is set and the enabled2 conditions
                     // hold. enabled2 ignores selectedForfait, so the button can be enabled while
                     // showing plain "Continuer".
-                    String title3 = selectedForfait != null && CategoryRules.isValid(viewModel.getSelectedCategory()) && viewModel.findSelectedItem() != null
-                            ? ComposeHelpers.formatMessage(
+                    String title3 = selectedForfait != null && PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) && viewModel.getSelectedForfait() != null
+                            ? ComposeHelpers.translate(
                             "Continuer · {amount}",
-                            new l8.j_2[]{new l8.j_2("amount", AmountFormatter.format(selectedForfait.price))}
+                            new l8.j_2[]{new l8.j_2("amount", MoneyFormat.formatAmount(selectedForfait.price))}
                     )
-                            : ComposeHelpers.formatMessage("Continuer");
-                    boolean enabled2 = CategoryRules.isValid(viewModel.getSelectedCategory()) && viewModel.findSelectedItem() != null;
+                            : ComposeHelpers.translate("Continuer");
+                    boolean enabled2 = PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) && viewModel.getSelectedForfait() != null;
                     f_2 imageVector2 = null;
                     c0_2 horizontalArrangement$iv = h1_2.a;
                     f_2 trailingIcon2 = g9.k_2.t();

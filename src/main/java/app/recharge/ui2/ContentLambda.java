@@ -1,6 +1,6 @@
 package app.recharge.ui2;
 
-import app.ui.compose.k_2;
+import app.ui.compose.ComposeHelpers;
 
 import l8.y_2;
 
@@ -9,7 +9,7 @@ import u0.e0_2;
 import y8.p_2;
 
 /**
- * kind 0 recomposes helperText and kind 1 infoText; any other value goes to k_2.L. The changed
+ * kind 0 recomposes helperText and kind 1 infoText; any other value goes to ShowCaption. The changed
  * argument is not stored.
  */
 public final class ContentLambda implements p_2 {
@@ -42,7 +42,7 @@ public final class ContentLambda implements p_2 {
             default:
                 {
                     int updated = u0.p_2.y(1);
-                    k_2.L(label, composer, updated);
+                    ComposeHelpers.ShowCaption(label, composer, updated);
                     break;
                 }
         }

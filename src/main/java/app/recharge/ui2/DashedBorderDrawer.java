@@ -6,7 +6,7 @@ import l8.y_2;
 
 import r1.j_2;
 
-import theme.AppTheme;
+import app.theme.AppColors;
 
 import y8.l_2;
 
@@ -29,7 +29,7 @@ public final class DashedBorderDrawer implements l_2 {
         // Paramètres de base
         float baseWidth = 2;
         float strokeWidth = drawScope.C(baseWidth);
-        long color = AppTheme.colors().dashedBorder;
+        long color = AppColors.current().dashedBorder;
         float halfStroke = strokeWidth / baseWidth;
         // Offset, taille et rayon empaquetés en long (deux floats)
         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.lifecycle.b1_2;
 
-import app.coroutines.u1_2;
+import app.coroutines.CheckoutLambda;
 
-import catalog.RechargeAmounts;
+import app.favorites.RechargeComposablesKt;
 
 import com.livopay.app.LivoPayApp;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
-import format.AmountFormat;
+import app.format.MoneyFormat;
 
 import h2.p0;
 
@@ -36,8 +36,8 @@ import app.ui.defaults.t2_2;
 
 import r1.t_2;
 
-import theme.AppFonts;
-import theme.AppTheme;
+import app.theme.AppFonts;
+import app.theme.AppColors;
 
 import u0.e0_2;
 import u0.j2_2;
@@ -68,9 +68,9 @@ public abstract class RechargeComposables {
     public static final e1.g_2 footerLambda;
 
     static {
-        a8.a_2 headerContent = new a8.a_2(11);
+        app.actions.ScreenLambdas headerContent = new app.actions.ScreenLambdas(11);
         headerLambda = new e1.g_2(30102168, headerContent, false);
-        a8.a_2 footerContent = new a8.a_2(12);
+        app.actions.ScreenLambdas footerContent = new app.actions.ScreenLambdas(12);
         footerLambda = new e1.g_2(-211155115, footerContent, false);
     }
 
@@ -87,7 +87,7 @@ public abstract class RechargeComposables {
         // parameter added its lower flag (2, 16, 128, 1024).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Montants prédéfinis suivis d'une entrée nulle pour « Autre »
-            ArrayList amounts = k_2.k0(RechargeAmounts.presets, a.a_2.D(null));
+            ArrayList amounts = k_2.k0(RechargeComposablesKt.presetAmounts, a.a_2.D(null));
             k1.l_2 base = k1.l_2.a;
             o_2 columnModifier = a0.c_2.b(base);
             float spacing = 10;
@@ -170,14 +170,14 @@ public abstract class RechargeComposables {
                     } else {
                         selected = false;
                     }
-                    String label = amount != null ? AmountFormat.format(amount.longValue()) : ja.k_2.t0("Autre");
+                    String label = amount != null ? MoneyFormat.formatAmount(amount.longValue()) : app.ui.compose.ComposeHelpers.translate("Autre");
                     boolean isCustom = amount == null;
                     // The click handler is rebuilt when amount or either callback's flag group
                     // changes; otherwise the cached instance from composer.L() is reused.
                     boolean invalidated = (dirty & 0x380) == 256 | (composer.f(amount) | (dirty & 0x1c00) == 2048);
                     Object cached = composer.L();
                     if (invalidated || cached == j_2.a) {
-                        cached = new e1.b_2(amount, onCustomSelected, onAmountSelected, 2);
+                        cached = new AmountChipClick(amount, onCustomSelected, onAmountSelected);
                         composer.g0(cached);
                     }
                     y8.a_2 onClick = (y8.a_2) cached;
@@ -219,14 +219,14 @@ public abstract class RechargeComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             float cornerRadius = 16;
             b0.d_2 shape = b0.e_2.a(cornerRadius);
-            long background = selected ? AppTheme.colors().primary
-                    : isCustom ? t_2.f : AppTheme.colors().surface;
+            long background = selected ? AppColors.current().primary
+                    : isCustom ? t_2.f : AppColors.current().surface;
             o_2 backgroundModifier = n_2.c(h1_2.b(modifier, 56), background, shape);
             k1.l_2 base = k1.l_2.a;
             // Contour en pointillé pour « Autre » non sélectionné, sinon bordure pleine
             o_2 chipModifier = a0.c_2.a(backgroundModifier.d(isCustom && !selected
                     ? o1.g_2.d(base, new DashedBorderDrawer(cornerRadius))
-                    : n_2.d(base, (float) 1.5, selected ? AppTheme.colors().primary : AppTheme.colors().border, shape)),
+                    : n_2.d(base, (float) 1.5, selected ? AppColors.current().primary : AppColors.current().border, shape)),
                     selected, new r2.h_2(3), onClick);
             p0 policy = v.o_2.d(k1.b_2.h, false);
             int compoundKey = Long.hashCode(composer.T);
@@ -246,12 +246,12 @@ public abstract class RechargeComposables {
             p_2.t(composer, j2.e_2.g);
             p_2.x(materialized, composer, j2.e_2.c);
             // The custom chip keeps the default font family at size 15; amounts use
-            // AppFonts.amount at size 17 with a different weight.
-            y2.l_2 fontFamily = isCustom ? null : AppFonts.amount;
+            // AppFonts.display at size 17 with a different weight.
+            y2.l_2 fontFamily = isCustom ? null : AppFonts.display;
             long fontSize = app.util.AppHelpers.intToSp(isCustom ? 15 : 17);
             y2.s_2 fontWeight = isCustom ? y2.s_2.l : y2.s_2.k;
-            r2_2.b(label, null, selected ? AppTheme.colors().onPrimary
-                    : isCustom ? AppTheme.colors().textSecondary : AppTheme.colors().text,
+            r2_2.b(label, null, selected ? AppColors.current().onPrimary
+                    : isCustom ? AppColors.current().secondaryText : AppColors.current().text,
                     fontSize, fontWeight, fontFamily, 0L, new f3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe, 0, 260906);
             composer.p(true);
@@ -270,7 +270,7 @@ public abstract class RechargeComposables {
         // Only text's flag group (2/4) and bit 0 are checked, so 3 against 2 is enough.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             n0_2 style = ((s2_2) composer.j(t2_2.a)).l;
-            r2_2.b(text, null, AppTheme.colors().caption, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            r2_2.b(text, null, AppColors.current().caption, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131066);
         } else {
             composer.R();
@@ -278,6 +278,26 @@ public abstract class RechargeComposables {
         n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 1, text);
+        }
+    }
+
+    /** A refusal or error line (a form's error, the server's answer), in the danger colour. */
+    public static final void errorText(String text, e0_2 composer, int changed) {
+        composer.X(-1846817717);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            n0_2 style = ((s2_2) composer.j(t2_2.a)).l;
+            r2_2.b(text, null, AppColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe, 0, 131066);
+        } else {
+            composer.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (y8.p_2) (c, ignored) -> {
+                errorText(text, (e0_2) c, p_2.y(changed | 1));
+                return l8.y_2.a;
+            };
         }
     }
 
@@ -306,13 +326,13 @@ public abstract class RechargeComposables {
             b0.d_2 shape = b0.e_2.a(18);
             k1.l_2 base = k1.l_2.a;
             o_2 backgroundModifier = n_2.c(h1_2.b(base, 36),
-                    selected ? AppTheme.colors().primary : AppTheme.colors().surface, shape);
+                    selected ? AppColors.current().primary : AppColors.current().surface, shape);
             float borderWidth = (float) 1.5;
             long borderColor;
             if (selected) {
-                borderColor = AppTheme.colors().primary;
+                borderColor = AppColors.current().primary;
             } else {
-                borderColor = AppTheme.colors().border;
+                borderColor = AppColors.current().border;
             }
             o_2 chipModifier = v.c_2.s(a0.c_2.a(n_2.d(backgroundModifier, borderWidth, borderColor, shape), selected,
                     new r2.h_2(0), onClick), 14, 0.0F, 2);
@@ -338,7 +358,7 @@ public abstract class RechargeComposables {
             // and close their own group.
             if (showIcon) {
                 composer.W(-602875682);
-                s0_2.b(ja.k_2.i0(), null, h1_2.f(base, 16), AppTheme.colors().text, composer, 432, 0);
+                s0_2.b(app.ui.compose.ComposeHelpers.getContactsIcon(), null, h1_2.f(base, 16), AppColors.current().text, composer, 432, 0);
                 v.c_2.d(h1_2.i(6), composer);
                 composer.p(false);
             } else {
@@ -346,7 +366,7 @@ public abstract class RechargeComposables {
                 composer.p(false);
             }
             n0_2 style = ((s2_2) composer.j(t2_2.a)).n;
-            r2_2.b(label, null, selected ? AppTheme.colors().onPrimary : AppTheme.colors().text, 0L, null, null, 0L,
+            r2_2.b(label, null, selected ? AppColors.current().onPrimary : AppColors.current().text, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131066);
             composer.p(true);
@@ -373,7 +393,7 @@ public abstract class RechargeComposables {
             // The application context must be a LivoPayApp, otherwise the cast throws.
             Context applicationContext = ((Context) composer.j(i0_2.b)).getApplicationContext();
             applicationContext.getClass();
-            AppContainer container = ((LivoPayApp) applicationContext).container();
+            AppContainer container = ((LivoPayApp) applicationContext).getContainer();
             // The factory receives the current phoneNumber, selectedAmount and country, and is
             // registered for RechargeViewModel only.
             m.b_2 initializers = new m.b_2(1);
@@ -396,10 +416,10 @@ public abstract class RechargeComposables {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.L();
             if (viewModelChanged || cached == j_2.a) {
-                cached = new c0.a_2(4, viewModel);
+                cached = new NumberPicked(viewModel);
                 composer.g0(cached);
             }
-            y8.a_2 onAction = ja.k_2.q0(composer, (l_2) cached);
+            y8.a_2 onAction = app.ui.compose.ComposeHelpers.rememberResultLauncher(composer, (l_2) cached);
             // Montant saisi en mode « Autre », sinon montant choisi
             Long amount;
             if ((Boolean) viewModel.customMode.getValue()) {
@@ -407,9 +427,9 @@ public abstract class RechargeComposables {
             } else {
                 amount = (Long) viewModel.selectedAmount.getValue();
             }
-            String title = ja.k_2.t0("Recharge CAMTEL");
-            e1.g_2 bottomContent = e1.m_2.d(64926105, new a8.n_2(amount, viewModel, onSuccess, 3), composer);
-            e1.g_2 content = e1.m_2.d(939319338, new u1_2(viewModel, onAction, state, amount, 2), composer);
+            String title = app.ui.compose.ComposeHelpers.translate("Recharge CAMTEL");
+            e1.g_2 bottomContent = e1.m_2.d(64926105, new app.actions.ContentLambda(amount, viewModel, onSuccess, 3), composer);
+            e1.g_2 content = e1.m_2.d(939319338, new CheckoutLambda(viewModel, onAction, state, amount, 2), composer);
             // dirty >> 6 moves onBack's flags (1024/2048) down to 16/32, and & 0x70 keeps only
             // that group, matching onBack as the second argument.
             app.util.AppHelpers.backScaffold(title, onBack, null, null, null, headerLambda, bottomContent, content, composer,
@@ -447,7 +467,7 @@ public abstract class RechargeComposables {
             p_2.x(materialized, composer, j2.e_2.c);
             n0_2 style = ((s2_2) composer.j(t2_2.a)).n;
             y2.s_2 weight = y2.s_2.l;
-            r2_2.b(text, null, AppTheme.colors().textSecondary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
+            r2_2.b(text, null, AppColors.current().secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572870, 0, 131002);
             composer.p(true);
         } else {
@@ -481,7 +501,7 @@ public abstract class RechargeComposables {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                valueColor = AppTheme.colors().text;
+                valueColor = AppColors.current().text;
                 dirty &= ~0x380;
             }
             composer.q();
@@ -504,7 +524,7 @@ public abstract class RechargeComposables {
             p_2.x(materialized, composer, j2.e_2.c);
             j2_2 typography = t2_2.a;
             n0_2 labelStyle = ((s2_2) composer.j(typography)).k;
-            long labelColor = AppTheme.colors().textSecondary;
+            long labelColor = AppColors.current().secondaryText;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -522,7 +542,7 @@ public abstract class RechargeComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s0.h_2(label, value, valueColor, changed, defaults);
+            scope.d = new InfoRowLambda(label, value, valueColor, changed, defaults);
         }
     }
 
@@ -533,7 +553,7 @@ public abstract class RechargeComposables {
     public static final void sectionCard(e1.g_2 content, e0_2 composer, int changed) {
         composer.X(2060521000);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o_2 cardModifier = v.c_2.q(n_2.c(h1_2.a, AppTheme.colors().surface, b0.e_2.a(22)), 16);
+            o_2 cardModifier = v.c_2.q(n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(22)), 16);
             u_2 columnPolicy = s_2.a(v.i_2.g(12), k1.b_2.p, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             e1.k_2 locals = composer.l();
@@ -558,7 +578,7 @@ public abstract class RechargeComposables {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.o_2(content, changed, 1);
+            scope.d = new app.actions.ProxyLambda(content, changed, 1);
         }
     }
 }

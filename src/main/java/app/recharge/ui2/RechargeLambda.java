@@ -1,6 +1,6 @@
 package app.recharge.ui2;
 
-import components.ChoiceGrid;
+import app.favorites.RechargeComposablesKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import y8.p_2;
 
 /**
  * kind 0 recalls amountGrid, with value as the Long selectedAmount and action as the custom
- * callback. Any other kind passes value as a List to ChoiceGrid. The field types must match the
+ * callback. Any other kind passes value as a List to favoritesList. The field types must match the
  * kind, or the casts throw. changed is not stored.
  */
 public final class RechargeLambda implements p_2 {
@@ -51,7 +51,7 @@ public final class RechargeLambda implements p_2 {
                     e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int updated = u0.p_2.y(1);
-                    ChoiceGrid.choiceGrid(items, selected, callback, onAction, composer, updated);
+                    RechargeComposablesKt.favoritesList(items, selected, (functions.ComposeAction) callback, (functions.ComposeAction) onAction, composer, updated);
                     break;
                 }
         }

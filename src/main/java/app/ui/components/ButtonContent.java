@@ -14,7 +14,6 @@ import base.UnitResult;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import palette.ColorSet;
 
 /**
  * Restart callback for the top bar action. It carries three icon slots and two flag words for its
@@ -22,17 +21,17 @@ import palette.ColorSet;
  */
 public final class ButtonContent implements ComposeLambda {
    public final String label;
-   public final ModifierSpec colors;
-   public final Modifier2 modifier;
-   public final ColorSet shape;
+   public final y8.a_2 colors;
+   public final k1.o_2 modifier;
+   public final x1.f_2 shape;
    public final String contentDescription;
-   public final IconContent startIcon;
-   public final IconContent endIcon;
-   public final IconContent trailingIcon;
+   public final e1.g_2 startIcon;
+   public final e1.g_2 endIcon;
+   public final e1.g_2 trailingIcon;
    public final int $changed;
    public final int $changed1;
 
-   public ButtonContent(String label, ModifierSpec colors, Modifier2 modifier, ColorSet shape, String contentDescription, IconContent startIcon, IconContent endIcon, IconContent trailingIcon, int changed, int changed1) {
+   public ButtonContent(String label, y8.a_2 colors, k1.o_2 modifier, x1.f_2 shape, String contentDescription, e1.g_2 startIcon, e1.g_2 endIcon, e1.g_2 trailingIcon, int changed, int changed1) {
       this.label = label;
       this.colors = colors;
       this.modifier = modifier;
@@ -51,7 +50,7 @@ public final class ButtonContent implements ComposeLambda {
       // The low bit is set only on the first word. The second word, this.$changed1, is passed
       // through exactly as stored.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-      AppHelpers.TopBarAction(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.startIcon, this.endIcon, this.trailingIcon, composer, flags, this.$changed1);
+      AppHelpers.backScaffold(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.startIcon, this.endIcon, this.trailingIcon, (u0.e0_2) composer, flags, this.$changed1);
       return UnitResult.INSTANCE;
    }
 }

@@ -12,7 +12,6 @@ import base.UnitResult;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import palette.ColorSet;
 
 /**
  * Restart callback that redraws the action card with the captured label, colors, shape and
@@ -20,16 +19,16 @@ import palette.ColorSet;
  */
 public final class ChipContent implements ComposeLambda {
    public final String label;
-   public final ModifierSpec colors;
-   public final Modifier2 modifier;
-   public final ColorSet shape;
+   public final y8.a_2 colors;
+   public final k1.o_2 modifier;
+   public final x1.f_2 shape;
    public final String contentDescription;
-   public final ComposeLambda content;
+   public final y8.p_2 content;
 
    /**
     * The changed argument is not stored.
     */
-   public ChipContent(String label, ModifierSpec colors, Modifier2 modifier, ColorSet shape, String contentDescription, ComposeLambda content, int changed) {
+   public ChipContent(String label, y8.a_2 colors, k1.o_2 modifier, x1.f_2 shape, String contentDescription, y8.p_2 content, int changed) {
       this.label = label;
       this.colors = colors;
       this.modifier = modifier;
@@ -43,7 +42,7 @@ public final class ChipContent implements ComposeLambda {
       Composer composer = (Composer)composerArg;
       // The flags are always built from 1, not from anything passed in.
       int flags = ComposeRuntime.updateChangedFlags(1);
-      AppHelpers.ActionCard(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.content, composer, flags);
+      AppHelpers.topBarRow(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.content, (u0.e0_2) composer, flags);
       return UnitResult.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ import r0.z_2;
 import r1.m0_2;
 import r1.t_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.e0_2;
 import u0.n1_2;
@@ -120,7 +120,7 @@ public abstract class ComposeSections {
 			o_2 sizedModifier = h1_2.b(modifier, 52);
 			b0.d_2 shape = ((f2_2)composer.j(g2_2.a)).c;
 			z0_2 defaultPadding = r0.l_2.a;
-			r0.k_2 colors = r0.l_2.a(AppColors.scheme().secondary, AppColors.scheme().onSecondary, 0L, 0L, composer, 12);
+			r0.k_2 colors = r0.l_2.a(AppColors.current().secondary, AppColors.current().onSecondary, 0L, 0L, composer, 12);
 			e1.g_2 content = e1.m_2.d(-997713277, new PanelLambda(text, 0), composer);
 			// flags >> 3 & 14 forwards onClick's slot as the callee's first argument.
 			u1_2.b(onClick, sizedModifier, false, shape, colors, null, null, buttonPadding, content, composer, flags >> 3 & 14 | 0x30c00000, 356);
@@ -191,11 +191,11 @@ public abstract class ComposeSections {
 				// outline, and their slots are cleared.
 				actualIcon = iconDefault != 0 ? null : icon;
 				if((defaults & 0x10) != 0) {
-					contentColor = AppColors.scheme().onSurface;
+					contentColor = AppColors.current().onSurface;
 					flags &= ~0xE000;
 				}
 				if((defaults & 0x20) != 0) {
-					borderColor = AppColors.scheme().outline;
+					borderColor = AppColors.current().outline;
 					flags &= ~0x70000;
 				}
 			}
@@ -326,14 +326,14 @@ public abstract class ComposeSections {
 			if(loading) {
 				disabledContainer = containerColor;
 			} else {
-				disabledContainer = AppColors.scheme().disabled;
+				disabledContainer = AppColors.current().disabled;
 			}
 
 			long disabledContent;
 			if(loading) {
 				disabledContent = contentColor;
 			} else {
-				disabledContent = AppColors.scheme().muted;
+				disabledContent = AppColors.current().mutedText;
 			}
 
 			r0.k_2 colors = r0.l_2.a(containerColor, contentColor, disabledContainer, disabledContent, composer, 0);
@@ -398,11 +398,11 @@ public abstract class ComposeSections {
 			}
 			else {
 				if((defaults & 0x10) != 0) {
-					backgroundColor = AppColors.scheme().surface;
+					backgroundColor = AppColors.current().surface;
 					flags &= ~0xE000;
 				}
 				if((defaults & 0x20) != 0) {
-					tint = AppColors.scheme().onSurface;
+					tint = AppColors.current().onSurface;
 					flags &= ~0x70000;
 				}
 				actualModifier = companion;

@@ -4,6 +4,7 @@ import app.compose.ComposeLambda2;
 
 import base.UnitResult;
 
+import app.payment.ui2.PaymentScreens;
 import shapes.ShapeDrawer;
 
 import drawing.DrawScope;
@@ -35,13 +36,13 @@ public final class IconPainter implements ComposeLambda2 {
       DrawScope scope = (DrawScope)scopeArg;
       // Scale from the 56-unit design grid to the drawn width (high 32 bits of the packed size).
       float scale = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / 56.0F;
-      ShapeDrawer.drawRoundedRect(scope, scale, 26.0F, 16.0F, 28.0F, 50.0F, 9.0F, this.primaryColor);
+      PaymentScreens.drawScaledRoundRect(scope, scale, 26.0F, 16.0F, 28.0F, 50.0F, 9.0F, this.primaryColor);
       long secondary = this.secondaryColor;
-      ShapeDrawer.drawRoundedRect(scope, scale, 35.0F, 21.0F, 10.0F, 3.0F, 1.5F, secondary);
-      ShapeDrawer.drawRoundedRect(scope, scale, 22.0F, 50.0F, 56.0F, 34.0F, 11.0F, secondary);
-      ShapeDrawer.drawRoundedRect(scope, scale, 26.0F, 54.0F, 48.0F, 26.0F, 7.0F, this.accentColor);
+      PaymentScreens.drawScaledRoundRect(scope, scale, 35.0F, 21.0F, 10.0F, 3.0F, 1.5F, secondary);
+      PaymentScreens.drawScaledRoundRect(scope, scale, 22.0F, 50.0F, 56.0F, 34.0F, 11.0F, secondary);
+      PaymentScreens.drawScaledRoundRect(scope, scale, 26.0F, 54.0F, 48.0F, 26.0F, 7.0F, this.accentColor);
       long stroke = this.strokeColor;
-      ShapeDrawer.drawRoundedRect(scope, scale, 32.0F, 61.0F, 10.0F, 8.0F, 2.0F, stroke);
+      PaymentScreens.drawScaledRoundRect(scope, scale, 32.0F, 61.0F, 10.0F, 8.0F, 2.0F, stroke);
       // The last argument, 0.45, is passed only to the stroke; none of the rectangle calls take
       // it.
       ShapeDrawer.drawStroke(scope, scale, 48.0F, 72.0F, 18.0F, 3.2F, 1.6F, stroke, 0.45F);

@@ -10,8 +10,8 @@ import app.ui.defaults.r2_2;
 
 import r1.t_2;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 import u0.e0_2;
 
@@ -92,7 +92,7 @@ public final class PanelLambda implements q_2 {
 						y2.s_2 weight = y2.s_2.k;
 						long fontSize = app.util.AppHelpers.intToSp(18);
 						n0_2 hintStyle = new n0_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
-						r2_2.b("6XX XX XX XX", null, t_2.b(0.55F, AppColors.scheme().muted), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
+						r2_2.b("6XX XX XX XX", null, t_2.b(0.55F, AppColors.current().mutedText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
 						composerImpl.p(false);
 					} else {
 						composerImpl.W(-948056034);

@@ -32,12 +32,12 @@ public final class SpacerContent implements ComposeLambda {
       switch (this.variant) {
          case 0: {
             int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-            AppHelpers.ApplySystemBars(this.enabled, composer, flags);
+            AppHelpers.systemBarsEffect(this.enabled, (u0.e0_2) composer, flags);
             break;
          }
          default: {
             int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-            AppHelpers.ApplySystemBars(this.enabled, composer, flags);
+            AppHelpers.systemBarsEffect(this.enabled, (u0.e0_2) composer, flags);
             break;
          }
       }

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.compose.ComposeLambda;
 import app.compose.ComposeLambda2;
 
-import app.lambdas.Lambdas;
+import app.lambdas.TextFields;
 
 import ui.Modifier2;
 
@@ -49,7 +49,7 @@ public final class TextFieldContent implements ComposeLambda {
       // Only the first flag word gets the low bit set. The second word is passed on exactly as
       // stored.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
-      Lambdas.textFieldContent(this.text, this.visualTransform, this.label, this.modifier, this.placeholder, this.enabled, this.readOnly, this.supportingText, this.content, composer, flags, this.$changed1);
+      TextFields.textField(this.text, this.visualTransform, this.label, this.modifier, this.placeholder, this.enabled, this.readOnly, this.supportingText, this.content, composer, flags, this.$changed1);
       return UnitResult.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.domain.WalletProvider;
+import app.domain.Wallet;
 
 import k1.o_2;
 
@@ -13,11 +13,11 @@ import u0.e0_2;
 import y8.p_2;
 
 public final class ThemedContentLambda implements p_2 {
-	public final WalletProvider state;
+	public final Wallet state;
 	public final o_2 theme;
 	public final float elevation;
 
-	public ThemedContentLambda(WalletProvider state, o_2 theme, float elevation, int flags) {
+	public ThemedContentLambda(Wallet state, o_2 theme, float elevation, int flags) {
 		this.state = state;
 		this.theme = theme;
 		this.elevation = elevation;

@@ -17,13 +17,13 @@ import runtime.ComposeRuntime;
 public final class ToggleContent implements ComposeLambda {
    // 0: content lambda that may skip, 1: recompose callback
    public final int variant;
-   public final ToggleState state;
-   public final ComposeLambda2 content;
+   public final TopLevel state;
+   public final y8.l_2 content;
 
    /**
     * This constructor sets variant 0.
     */
-   public ToggleContent(ToggleState state, ComposeLambda2 content) {
+   public ToggleContent(TopLevel state, y8.l_2 content) {
       super();
       this.variant = 0;
       this.state = state;
@@ -39,7 +39,7 @@ public final class ToggleContent implements ComposeLambda {
             // Skipping is possible only when the low two bits of changed equal 2. Any other value
             // forces the step selector to run.
             if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-               AppHelpers.StepSelector(this.state, this.content, composer, 0);
+               AppHelpers.bottomNavigationBar(this.state, this.content, (u0.e0_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -49,7 +49,7 @@ public final class ToggleContent implements ComposeLambda {
          default: {
             Composer composer = (Composer)composerArg;
             int flags = ComposeRuntime.updateChangedFlags(1);
-            AppHelpers.StepSelector(this.state, this.content, composer, flags);
+            AppHelpers.bottomNavigationBar(this.state, this.content, (u0.e0_2) composer, flags);
             return UnitResult.INSTANCE;
          }
       }
@@ -58,7 +58,7 @@ public final class ToggleContent implements ComposeLambda {
    /**
     * This constructor sets variant 1 and does not store changed.
     */
-   public ToggleContent(ToggleState state, ComposeLambda2 content, int changed) {
+   public ToggleContent(TopLevel state, y8.l_2 content, int changed) {
       this.variant = 1;
       this.state = state;
       this.content = content;

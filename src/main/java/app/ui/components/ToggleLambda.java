@@ -6,7 +6,7 @@ import l8.y_2;
 
 import app.ui.defaults.p1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.e0_2;
 

@@ -1,5 +1,22 @@
 package app.ui.compose;
 
+import app.domain.Activation;
+import app.domain.Forfait;
+import app.domain.Order;
+import app.domain.OrderStatus;
+import app.domain.Wallet;
+import app.home.ArcDrawer;
+import app.home.DeliveryEffect;
+import app.home.HeroContent;
+import app.home.StepState;
+import app.home.TimelineStep;
+import app.payment.AppLanguage;
+import app.payment.AppSettings;
+import app.payment.Strings;
+import app.format.MoneyFormat;
+import app.domain.PhoneNumbers;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -165,7 +182,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             boolean callbackChanged = composer.h(handler) | (flags & 0x70) == 32;
             Object rememberedUpdate = composer.L();
             if (callbackChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new a8.l_2(7, handler, onBack);
+                rememberedUpdate = new app.actions.TaskDispatcher(7, handler, onBack);
                 composer.g0(rememberedUpdate);
             }
             p_2.h((y8.a_2) rememberedUpdate, composer);
@@ -294,7 +311,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         composer.X(-363235373);
         int flags = changedFlags | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            o_2 chipModifier = v.c_2.r(n_2.c(h1_2.a, g8.a_2.a().n, b0.e_2.a(18)), 14, 12);
+            o_2 chipModifier = v.c_2.r(n_2.c(h1_2.a, AppColors.current().infoBackground, b0.e_2.a(18)), 14, 12);
             k1.f_2 centerVertically = k1.b_2.n;
             e1_2 rowPolicy = d1_2.a(v.i_2.g(10), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -313,14 +330,14 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             p_2.x(compositeKeyHash, composer, j2.e_2.f);
             p_2.t(composer, j2.e_2.g);
             p_2.x(materialized, composer, j2.e_2.c);
-            long contentColor = g8.a_2.a().o;
+            long contentColor = AppColors.current().onInfoBackground;
             // flags & 0xe forwards the icon's own slot. 0x1b0 sets the second and third slots,
             // which hold the fixed null and size arguments.
             s0_2.b(icon, null, h1_2.f(k1.l_2.a, 20), contentColor, composer, flags & 0xe | 0x1b0, 0);
             n0_2 textStyle = ((s2_2) composer.j(t2_2.a)).k;
             // flags >> 3 & 0xe moves text's slot (bits 4 to 6) into the first slot, where r2_2.b
             // takes the text: 32 becomes 4 and 16 becomes 2.
-            r2_2.b(text, null, g8.a_2.a().o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            r2_2.b(text, null, AppColors.current().onInfoBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     flags >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -437,7 +454,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a8.n_2(vertical, model, content, changedFlags, 7);
+            scopeUpdate.d = new app.actions.ContentLambda(vertical, model, content, changedFlags, 7);
         }
     }
 
@@ -445,7 +462,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * Animated ring around a fixed icon. The sweep fraction follows the state's ordinal: 0 gives
      * 0.15, 1 gives 0.4, 2 gives 0.66, and any other ordinal gives 1.0.
      */
-    public static final void StatusRing(s7.k_2 state, e0_2 composer, int changedFlags) {
+    public static final void StatusRing(OrderStatus state, e0_2 composer, int changedFlags) {
         composer.X(-756881571);
         int flags = (composer.d(state.ordinal()) ? 4 : 2) | changedFlags;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -453,7 +470,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             float progress = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? 1.0F : 0.66F : 0.4F : 0.15F;
             boolean spinning;
             // The ring spins until state.a() is true or delivery has failed.
-            if (!state.a() && state != s7.k_2.DELIVERY_FAILED) {
+            if (!state.isFinished() && state != OrderStatus.DELIVERY_FAILED) {
                 spinning = true;
             } else {
                 spinning = false;
@@ -476,9 +493,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             o.b0_2 rotation = o.d_2.e(o.d_2.n("ring", composer, 0), 0.0F, 360.0F,
                     o.d_2.m(o.d_2.p(2400, 2, v_2.b), null, 6), "rotation", composer, 29112, 0);
             int colorOrdinal = state.ordinal();
-            // Colour by ordinal: 4 and 5 take g8.a_2.h, 6 takes the theme's u colour, and every
-            // other ordinal takes g8.a_2.c.
-            long ringColor = colorOrdinal != 4 && colorOrdinal != 5 ? colorOrdinal != 6 ? g8.a_2.c : g8.a_2.a().u : g8.a_2.h;
+            // Colour by ordinal: 4 and 5 take AppColors.danger, 6 takes the scheme's refundText, and every
+            // other ordinal takes AppColors.accent.
+            long ringColor = colorOrdinal != 4 && colorOrdinal != 5 ? colorOrdinal != 6 ? AppColors.accent : AppColors.current().refundText : AppColors.danger;
             k1.l_2 base = k1.l_2.a;
             o_2 ringModifier = h1_2.f(base, 112);
             p0 boxPolicy = v.o_2.d(k1.b_2.h, false);
@@ -504,13 +521,13 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             boolean drawChanged = composer.e(ringColor) | composer.g(spinning) | composer.f(rotation) | composer.f(sweep);
             Object rememberedDraw = composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                h8.e_2 drawBlock = new h8.e_2(ringColor, spinning, rotation, sweep);
+                ArcDrawer drawBlock = new ArcDrawer(ringColor, spinning, rotation, sweep);
                 composer.g0(drawBlock);
                 rememberedDraw = drawBlock;
             }
             n_2.a(fillMax, (y8.l_2) rememberedDraw, composer, 6);
             x1.f_2 icon = a.a_2.w();
-            long iconColor = g8.a_2.a().c;
+            long iconColor = AppColors.current().primary;
             s0_2.b(icon, null, h1_2.f(base, 40), iconColor, composer, 432, 0);
             composer.p(true);
         } else {
@@ -518,7 +535,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a8.j_2(changedFlags, 10, state);
+            scopeUpdate.d = new app.actions.MultiSwitchLambda(changedFlags, 10, state);
         }
     }
 
@@ -526,20 +543,20 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         composer.X(496418518);
         int flags = changedFlags | (composer.f(text) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            long background = g8.a_2.a().b;
+            long background = AppColors.current().surface;
             float padding = 10;
             b0.d_2 shape = b0.e_2.a(padding);
             o_2 captionModifier = v.c_2.r(n_2.c(k1.l_2.a, background, shape), padding, 6);
             n0_2 captionStyle = ((s2_2) composer.j(t2_2.a)).n;
-            y2.l_2 fontFamily = g8.e_2.b;
-            r2_2.b(text, captionModifier, g8.a_2.a().f, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            y2.l_2 fontFamily = AppFonts.mono;
+            r2_2.b(text, captionModifier, AppColors.current().secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, flags & 0xe, 0, 130936);
         } else {
             composer.R();
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f8.c_2(changedFlags, 2, text);
+            scopeUpdate.d = new app.recharge.ui2.ContentLambda(changedFlags, 2, text);
         }
     }
 
@@ -591,49 +608,49 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * headline has a fixed precedence: an auto-advancing failed payment first, then the forfait
      * flow, then the plain state ordinal.
      */
-    public static final void OrderDetailsScreen(s7.j_2 order, e0_2 composer, int changedFlags) {
+    public static final void OrderDetailsScreen(Order order, e0_2 composer, int changedFlags) {
         composer.X(105781210);
         int flags = changedFlags | (composer.f(order) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            s7.g_2 forfait = order.p;
-            String paidNumber = order.c_3;
-            s7.a_2 delivery = order.q;
-            boolean autoAdvance = order.r;
-            s7.k_2 state = order.i;
+            Forfait forfait = order.forfait;
+            String paidNumber = order.recipient;
+            Activation delivery = order.activation;
+            boolean autoAdvance = order.existingCredit;
+            OrderStatus state = order.status;
             // A forfait order counts as in-flow only while PAID, DELIVERING or DELIVERED. Its
             // other states fall through to the ordinal switch.
             boolean inForfaitFlow;
             if (forfait != null) {
-                s7.k_2[] flowStates = new s7.k_2[3];
-                s7.k_2 delivering = s7.k_2.DELIVERING;
-                s7.k_2 delivered = s7.k_2.DELIVERED;
-                flowStates[0] = s7.k_2.PAID;
+                OrderStatus[] flowStates = new OrderStatus[3];
+                OrderStatus delivering = OrderStatus.DELIVERING;
+                OrderStatus delivered = OrderStatus.DELIVERED;
+                flowStates[0] = OrderStatus.PAID;
                 flowStates[1] = delivering;
                 flowStates[2] = delivered;
                 inForfaitFlow = x_2.d0(flowStates).contains(state);
             } else {
                 inForfaitFlow = false;
             }
-            h8.a_2 hero;
+            HeroContent hero;
             // This is checked before the forfait flow, so an auto-advancing order with a failed
             // payment always gets the r/s failure colours.
-            if (autoAdvance && state == s7.k_2.PAYMENT_FAILED) {
+            if (autoAdvance && state == OrderStatus.PAYMENT_FAILED) {
                 String title = translate("Forfait non activ\u00e9");
                 String subtitle = translate("Rien n'a \u00e9t\u00e9 d\u00e9bit\u00e9");
-                long background = g8.a_2.a().r;
-                long foreground = g8.a_2.a().s;
-                hero = new h8.a_2(title, subtitle, background, foreground);
+                long background = AppColors.current().failureBackground;
+                long foreground = AppColors.current().failureText;
+                hero = new HeroContent(title, subtitle, background, foreground);
             } else if (inForfaitFlow) {
-                s7.a_2 ready = s7.a_2.READY;
+                Activation ready = Activation.READY;
                 String title = delivery == ready ? translate("Activation du forfait") : translate("Forfait en pr\u00e9paration");
                 // Auto-advance decides the subtitle first. Otherwise a READY delivery shows the
                 // credit as delivered, and anything else shows it as being sent.
                 String subtitle = autoAdvance ? translate("Sur le cr\u00e9dit du num\u00e9ro \u00b7 activation en cours")
                         : delivery == ready ? translate("Cr\u00e9dit livr\u00e9 \u00b7 activation en cours")
                         : translate("Envoi du cr\u00e9dit en cours");
-                long background = g8.a_2.a().p;
-                long foreground = g8.a_2.a().q;
-                hero = new h8.a_2(title, subtitle, background, foreground);
+                long background = AppColors.current().pendingBackground;
+                long foreground = AppColors.current().pendingText;
+                hero = new HeroContent(title, subtitle, background, foreground);
             } else {
                 // Ordinals 1 to 3 share one headline. Any ordinal above 6 ends in ba.p_2.o() and
                 // returns without drawing or setting a restart block.
@@ -642,9 +659,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         {
                             String title = translate("Paiement en attente");
                             String subtitle = translate("En attente de votre validation");
-                            long background = g8.a_2.a().p;
-                            long foreground = g8.a_2.a().q;
-                            hero = new h8.a_2(title, subtitle, background, foreground);
+                            long background = AppColors.current().pendingBackground;
+                            long foreground = AppColors.current().pendingText;
+                            hero = new HeroContent(title, subtitle, background, foreground);
                             break;
                         }
                     case 1:
@@ -657,43 +674,43 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                             Integer minutes = 5;
                             args[0] = new l8.j_2("minutes", minutes);
                             String subtitle = translate("Livraison estim\u00e9e : moins de {minutes} min", args);
-                            long background = g8.a_2.a().p;
-                            long foreground = g8.a_2.a().q;
-                            hero = new h8.a_2(title, subtitle, background, foreground);
+                            long background = AppColors.current().pendingBackground;
+                            long foreground = AppColors.current().pendingText;
+                            hero = new HeroContent(title, subtitle, background, foreground);
                             break;
                         }
                     case 4:
                         {
                             String title = translate("Paiement non abouti");
                             String subtitle = translate("Aucun montant n'a \u00e9t\u00e9 d\u00e9bit\u00e9");
-                            long background = g8.a_2.a().r;
-                            long foreground = g8.a_2.a().s;
-                            hero = new h8.a_2(title, subtitle, background, foreground);
+                            long background = AppColors.current().failureBackground;
+                            long foreground = AppColors.current().failureText;
+                            hero = new HeroContent(title, subtitle, background, foreground);
                             break;
                         }
                     case 5:
                         {
                             String title = translate("Recharge non aboutie");
                             String subtitle = translate("Remboursement en cours");
-                            long background = g8.a_2.a().r;
-                            long foreground = g8.a_2.a().s;
-                            hero = new h8.a_2(title, subtitle, background, foreground);
+                            long background = AppColors.current().failureBackground;
+                            long foreground = AppColors.current().failureText;
+                            hero = new HeroContent(title, subtitle, background, foreground);
                             break;
                         }
                     case 6:
                         {
                             String title = translate("Vous avez \u00e9t\u00e9 rembours\u00e9");
-                            List numberRules = s7.l_2.a_3;
-                            String refundNumber = order.h;
+                            List numberRules = PhoneNumbers.prefixes;
+                            String refundNumber = order.payer;
                             // A null refund number is formatted as empty text rather than failing.
                             String number = refundNumber == null ? "" : refundNumber;
                             l8.j_2[] args = new l8.j_2[1];
-                            String formattedNumber = s7.l_2.b(number);
+                            String formattedNumber = PhoneNumbers.format(number);
                             args[0] = new l8.j_2("number", formattedNumber);
                             String subtitle = translate("Rembours\u00e9 sur le {number}", args);
-                            long background = g8.a_2.a().t;
-                            long foreground = g8.a_2.a().u;
-                            hero = new h8.a_2(title, subtitle, background, foreground);
+                            long background = AppColors.current().refundBackground;
+                            long foreground = AppColors.current().refundText;
+                            hero = new HeroContent(title, subtitle, background, foreground);
                             break;
                         }
                     default:
@@ -701,7 +718,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         return;
                 }
             }
-            o_2 cardModifier = v.c_2.r(n_2.c(h1_2.a, g8.a_2.a().b, b0.e_2.a(24)), 20, 22);
+            o_2 cardModifier = v.c_2.r(n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(24)), 20, 22);
             k1.e_2 centerHorizontally = k1.b_2.q;
             v.u_2 columnPolicy = v.s_2.a(v.i_2.g(10), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -730,29 +747,29 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             j2_2 typographyLocal = t2_2.a;
             n0_2 titleStyle = ((s2_2) composer.j(typographyLocal)).f;
             f3.k_2 textAlign = new f3.k_2(3);
-            r2_2.b(hero.a, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+            r2_2.b(hero.title, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             String summary;
-            // Forfait orders name the forfait, and plain orders show the amount from order.e. Both
+            // Forfait orders name the forfait, and plain orders show the amount from order.amount. Both
             // use the paid number, not the refund number.
             if (forfait != null) {
                 l8.j_2[] args = new l8.j_2[2];
-                String forfaitName = forfait.a();
+                String forfaitName = forfait.getFullTitle();
                 args[0] = new l8.j_2("forfait", forfaitName);
-                String formattedNumber = s7.l_2.b(paidNumber);
+                String formattedNumber = PhoneNumbers.format(paidNumber);
                 args[1] = new l8.j_2("number", formattedNumber);
                 summary = translate("{forfait} pour le {number}", args);
             } else {
                 l8.j_2[] args = new l8.j_2[2];
-                String amount = b8.o_2.y(order.e);
+                String amount = MoneyFormat.formatAmount(order.amount);
                 args[0] = new l8.j_2("amount", amount);
-                String formattedNumber = s7.l_2.b(paidNumber);
+                String formattedNumber = PhoneNumbers.format(paidNumber);
                 args[1] = new l8.j_2("number", formattedNumber);
                 summary = translate("{amount} vers {number}", args);
             }
             n0_2 summaryStyle = ((s2_2) composer.j(typographyLocal)).k;
-            r2_2.b(summary, null, g8.a_2.a().f, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, summaryStyle,
+            r2_2.b(summary, null, AppColors.current().secondaryText, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, summaryStyle,
                     composer, 0, 0, 130042);
-            long badgeBackground = hero.c_3;
+            long badgeBackground = hero.pillBackground;
             b0.d_2 pillShape = b0.e_2.a;
             k1.l_2 base = k1.l_2.a;
             o_2 badgeBackgroundModifier = n_2.c(base, badgeBackground, pillShape);
@@ -810,10 +827,10 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 scheduleIcon = builder.b();
                 f6.a_2.h = scheduleIcon;
             }
-            s0_2.b(scheduleIcon, null, h1_2.f(base, 14), hero.d, composer, 432, 0);
+            s0_2.b(scheduleIcon, null, h1_2.f(base, 14), hero.pillText, composer, 432, 0);
             n0_2 badgeStyle = ((s2_2) composer.j(typographyLocal)).n;
             y2.s_2 textWeight = y2.s_2.l;
-            r2_2.b(hero.b, null, hero.d, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864,
+            r2_2.b(hero.pill, null, hero.pillText, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864,
                     0, 131002);
             // These two closes end the badge row first and then the card column, in reverse order
             // of opening.
@@ -824,7 +841,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h8.d_2(order, changedFlags, 1);
+            scopeUpdate.d = new app.home.ContentLambda(order, changedFlags, 1);
         }
     }
 
@@ -833,7 +850,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * pulsing inner dot, and 2 an outlined circle. Any other ordinal ends in ba.p_2.o() and
      * returns without a restart block.
      */
-    public static final void StatusIndicator(h8.b_2 step, e0_2 composer, int changedFlags) {
+    public static final void StatusIndicator(StepState step, e0_2 composer, int changedFlags) {
         k1.g_2 center = k1.b_2.h;
         composer.X(-1772664666);
         int flags = (composer.d(step.ordinal()) ? 4 : 2) | changedFlags;
@@ -852,9 +869,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     }
                     composer.W(1571314278);
                     o_2 circle = h1_2.f(base, 28);
-                    long surface = g8.a_2.a().b;
+                    long surface = AppColors.current().surface;
                     b0.d_2 circleShape = b0.e_2.a;
-                    v.o_2.a(n_2.d(n_2.c(circle, surface, circleShape), 2, g8.a_2.a().h, circleShape), composer, 0);
+                    v.o_2.a(n_2.d(n_2.c(circle, surface, circleShape), 2, AppColors.current().border, circleShape), composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(1465253646);
@@ -863,9 +880,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     o.b0_2 pulse = o.d_2.e(o.d_2.n("active", composer, 0), 0.35F, 1.0F,
                             o.d_2.m(o.d_2.p(800, 6, null), o.n0_2.Reverse, 4), "pulse", composer, 29112, 0);
                     o_2 circle = h1_2.f(base, 28);
-                    long surface = g8.a_2.a().b;
+                    long surface = AppColors.current().surface;
                     b0.d_2 circleShape = b0.e_2.a;
-                    o_2 ringed = n_2.d(n_2.c(circle, surface, circleShape), 3, g8.a_2.c, circleShape);
+                    o_2 ringed = n_2.d(n_2.c(circle, surface, circleShape), 3, AppColors.accent, circleShape);
                     p0 boxPolicy = v.o_2.d(center, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     e1.k_2 localMap = composer.l();
@@ -883,14 +900,14 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     p_2.x(compositeKeyHash, composer, j2.e_2.f);
                     p_2.t(composer, j2.e_2.g);
                     p_2.x(materialized, composer, j2.e_2.c);
-                    v.o_2.a(n_2.c(o1.g_2.a(h1_2.f(base, 10), ((Number) pulse.f.getValue()).floatValue()), g8.a_2.a().c,
+                    v.o_2.a(n_2.c(o1.g_2.a(h1_2.f(base, 10), ((Number) pulse.f.getValue()).floatValue()), AppColors.current().primary,
                             circleShape), composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
             } else {
                 composer.W(1571275268);
-                o_2 filled = n_2.c(h1_2.f(base, 28), g8.a_2.c, b0.e_2.a);
+                o_2 filled = n_2.c(h1_2.f(base, 28), AppColors.accent, b0.e_2.a);
                 p0 boxPolicy = v.o_2.d(center, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 e1.k_2 localMap = composer.l();
@@ -909,7 +926,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 p_2.t(composer, j2.e_2.g);
                 p_2.x(materialized, composer, j2.e_2.c);
                 x1.f_2 checkIcon = f6.a_2.y();
-                long checkColor = g8.a_2.a;
+                long checkColor = AppColors.brand;
                 s0_2.b(checkIcon, null, h1_2.f(base, 16), checkColor, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
@@ -919,7 +936,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a8.j_2(changedFlags, 11, step);
+            scopeUpdate.d = new app.actions.MultiSwitchLambda(changedFlags, 11, step);
         }
     }
 
@@ -927,111 +944,111 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * Timeline of steps for one order. The list shape depends first on the ordinal (5 and 6 take
      * the failure path), then on whether there is a forfait, then on autoAdvance.
      */
-    public static final void OrderListContent(s7.j_2 order, e0_2 composer, int changedFlags) {
+    public static final void OrderListContent(Order order, e0_2 composer, int changedFlags) {
         composer.X(-1067117745);
         int flags = changedFlags | (composer.f(order) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Number paidAt = order.k;
-            Number deliveredAt = order.l;
-            String refundNumber = order.h;
-            s7.k_2 state = order.i;
+            Number paidAt = order.paidAt;
+            Number deliveredAt = order.deliveredAt;
+            String refundNumber = order.payer;
+            OrderStatus state = order.status;
             String paidTime;
             if (paidAt != null) {
-                paidTime = f6.a_2.L(paidAt.longValue());
+                paidTime = app.format.OrderTime.format(paidAt.longValue());
             } else {
                 paidTime = null;
             }
-            s7.k_2 delivering = s7.k_2.DELIVERING;
-            s7.k_2 delivered = s7.k_2.DELIVERED;
-            s7.k_2 paid = s7.k_2.PAID;
+            OrderStatus delivering = OrderStatus.DELIVERING;
+            OrderStatus delivered = OrderStatus.DELIVERED;
+            OrderStatus paid = OrderStatus.PAID;
             // Payment reads as confirmed once paidAt is set or the state is PAID, DELIVERING or
             // DELIVERED. It reads as pending only when none of these holds.
             String paymentTitle = state != paid && state != delivering && state != delivered && paidAt == null
                     ? translate("Paiement en attente") : translate("Paiement confirm\u00e9");
-            s7.n_2 provider = order.g;
+            Wallet provider = order.wallet;
             String providerName;
             if (provider != null) {
-                providerName = provider.e;
+                providerName = provider.displayName;
             } else {
                 providerName = null;
             }
             String providerLabel = providerName == null ? "" : providerName;
-            List numberRules = s7.l_2.a_3;
+            List numberRules = PhoneNumbers.prefixes;
             // A null provider or refund number becomes empty text, so the subtitle can show the
             // separator with nothing on one side.
-            String paymentSubtitle = providerLabel + " \u00b7 " + s7.l_2.b(refundNumber == null ? "" : refundNumber);
-            h8.b_2 active = h8.b_2.ACTIVE;
-            h8.b_2 done = h8.b_2.DONE;
+            String paymentSubtitle = providerLabel + " \u00b7 " + PhoneNumbers.format(refundNumber == null ? "" : refundNumber);
+            StepState active = StepState.ACTIVE;
+            StepState done = StepState.DONE;
             // The payment step is DONE only with a paid time and ACTIVE otherwise. It is never
             // PENDING.
-            h8.b_2 paymentState = paidAt != null ? done : active;
-            h8.c_2 paymentStep = new h8.c_2(paymentTitle, paymentSubtitle, paidTime, paymentState);
+            StepState paymentState = paidAt != null ? done : active;
+            TimelineStep paymentStep = new TimelineStep(paymentTitle, paymentSubtitle, paidTime, paymentState);
             int ordinal = state.ordinal();
             List steps;
             if (ordinal != 5 && ordinal != 6) {
-                s7.g_2 forfait = order.p;
-                h8.b_2 pending = h8.b_2.PENDING;
+                Forfait forfait = order.forfait;
+                StepState pending = StepState.PENDING;
                 if (forfait != null) {
-                    boolean autoAdvance = order.r;
-                    s7.a_2 delivery = order.q;
+                    boolean autoAdvance = order.existingCredit;
+                    Activation delivery = order.activation;
                     // Auto-advancing forfaits show two steps and omit the payment step.
                     // PAYMENT_FAILED turns the second step into a refusal.
                     if (autoAdvance) {
                         boolean rejected;
-                        if (state == s7.k_2.PAYMENT_FAILED) {
+                        if (state == OrderStatus.PAYMENT_FAILED) {
                             rejected = true;
                         } else {
                             rejected = false;
                         }
                         String requestTitle = translate("Demande enregistr\u00e9e");
                         l8.j_2[] requestArgs = new l8.j_2[2];
-                        String formattedNumber = s7.l_2.b(order.c_3);
+                        String formattedNumber = PhoneNumbers.format(order.recipient);
                         requestArgs[0] = new l8.j_2("number", formattedNumber);
-                        String amount = b8.o_2.y(forfait.e);
+                        String amount = MoneyFormat.formatAmount(forfait.price);
                         requestArgs[1] = new l8.j_2("amount", amount);
                         String requestSubtitle = translate("Sur le cr\u00e9dit du {number} ({amount})", requestArgs);
-                        String requestTime = f6.a_2.L(order.j);
-                        h8.c_2 requestStep = new h8.c_2(requestTitle, requestSubtitle, requestTime, done);
+                        String requestTime = app.format.OrderTime.format(order.createdAt);
+                        TimelineStep requestStep = new TimelineStep(requestTitle, requestSubtitle, requestTime, done);
                         String activationTitle = rejected ? translate("Activation refus\u00e9e") : translate("Forfait activ\u00e9");
                         String activationSubtitle;
                         if (rejected) {
                             activationSubtitle = translate("Rien n'a \u00e9t\u00e9 d\u00e9bit\u00e9");
                         } else {
                             l8.j_2[] forfaitArgs = new l8.j_2[1];
-                            String forfaitName = forfait.a();
+                            String forfaitName = forfait.getFullTitle();
                             forfaitArgs[0] = new l8.j_2("forfait", forfaitName);
                             activationSubtitle = translate("{forfait} \u00b7 un SMS CAMTEL le confirme", forfaitArgs);
                         }
-                        String activationTime = deliveredAt != null ? f6.a_2.L(deliveredAt.longValue()) : null;
+                        String activationTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
                         // Activation stays ACTIVE until DELIVERED, except a refusal, which is DONE
                         // at once.
-                        h8.b_2 activationState = state != delivered && !rejected ? active : done;
-                        steps = a.a_2.E(new h8.c_2[]{requestStep, new h8.c_2(activationTitle, activationSubtitle, activationTime, activationState)});
+                        StepState activationState = state != delivered && !rejected ? active : done;
+                        steps = a.a_2.E(new TimelineStep[]{requestStep, new TimelineStep(activationTitle, activationSubtitle, activationTime, activationState)});
                     } else {
-                        s7.a_2 ready = s7.a_2.READY;
+                        Activation ready = Activation.READY;
                         // Credit counts as sent once the order is DELIVERED or the delivery is
                         // READY.
                         boolean creditSent = state == delivered || delivery == ready;
                         String creditTitle = translate("Cr\u00e9dit envoy\u00e9");
                         l8.j_2[] amountArgs = new l8.j_2[1];
-                        String amount = b8.o_2.y(order.e);
+                        String amount = MoneyFormat.formatAmount(order.amount);
                         amountArgs[0] = new l8.j_2("amount", amount);
                         String creditSubtitle = translate("{amount} sur le num\u00e9ro, pour payer le forfait", amountArgs);
                         // Credit not yet sent is ACTIVE while PAID or DELIVERING, otherwise
                         // PENDING.
-                        h8.b_2 creditState = creditSent ? done : state != paid && state != delivering ? pending : active;
-                        h8.c_2 creditStep = new h8.c_2(creditTitle, creditSubtitle, paidTime, creditState);
+                        StepState creditState = creditSent ? done : state != paid && state != delivering ? pending : active;
+                        TimelineStep creditStep = new TimelineStep(creditTitle, creditSubtitle, paidTime, creditState);
                         String activationTitle = translate("Forfait activ\u00e9");
                         l8.j_2[] forfaitArgs = new l8.j_2[1];
-                        String forfaitName = forfait.a();
+                        String forfaitName = forfait.getFullTitle();
                         forfaitArgs[0] = new l8.j_2("forfait", forfaitName);
                         String activationSubtitle = translate("{forfait} \u00b7 un SMS CAMTEL le confirme", forfaitArgs);
-                        String activationTime = deliveredAt != null ? f6.a_2.L(deliveredAt.longValue()) : null;
+                        String activationTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
                         // Activation is DONE on DELIVERED, ACTIVE once delivery is READY,
                         // otherwise PENDING.
-                        h8.b_2 activationState = state == delivered ? done : delivery == ready ? active : pending;
-                        h8.c_2[] stepArray = new h8.c_2[3];
-                        h8.c_2 activationStep = new h8.c_2(activationTitle, activationSubtitle, activationTime, activationState);
+                        StepState activationState = state == delivered ? done : delivery == ready ? active : pending;
+                        TimelineStep[] stepArray = new TimelineStep[3];
+                        TimelineStep activationStep = new TimelineStep(activationTitle, activationSubtitle, activationTime, activationState);
                         stepArray[0] = paymentStep;
                         stepArray[1] = creditStep;
                         stepArray[2] = activationStep;
@@ -1043,30 +1060,30 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     int rechargeOrdinal = state.ordinal();
                     // Ordinals 1 and 2 mark the recharge ACTIVE, 3 marks it DONE, and everything
                     // else leaves it PENDING.
-                    h8.b_2 rechargeState = rechargeOrdinal != 1 && rechargeOrdinal != 2 ? rechargeOrdinal != 3 ? pending : done : active;
-                    h8.c_2 rechargeStep = new h8.c_2(rechargeTitle, rechargeSubtitle, paidTime, rechargeState);
+                    StepState rechargeState = rechargeOrdinal != 1 && rechargeOrdinal != 2 ? rechargeOrdinal != 3 ? pending : done : active;
+                    TimelineStep rechargeStep = new TimelineStep(rechargeTitle, rechargeSubtitle, paidTime, rechargeState);
                     String deliveredTitle = translate("Cr\u00e9dit livr\u00e9");
                     String deliveredSubtitle = translate("Vous recevrez une notification");
-                    String deliveredTime = deliveredAt != null ? f6.a_2.L(deliveredAt.longValue()) : null;
-                    h8.b_2 deliveredState = state == delivered ? done : pending;
-                    steps = a.a_2.E(new h8.c_2[]{paymentStep, rechargeStep, new h8.c_2(deliveredTitle, deliveredSubtitle, deliveredTime, deliveredState)});
+                    String deliveredTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
+                    StepState deliveredState = state == delivered ? done : pending;
+                    steps = a.a_2.E(new TimelineStep[]{paymentStep, rechargeStep, new TimelineStep(deliveredTitle, deliveredSubtitle, deliveredTime, deliveredState)});
                 }
             } else {
                 // On the failure path the failure step is always DONE, and the refund step becomes
                 // DONE only at REFUNDED.
                 String failedTitle = translate("Recharge impossible");
                 String failedSubtitle = translate("Le cr\u00e9dit n'a pas pu \u00eatre envoy\u00e9");
-                h8.c_2 failedStep = new h8.c_2(failedTitle, failedSubtitle, null, done);
+                TimelineStep failedStep = new TimelineStep(failedTitle, failedSubtitle, null, done);
                 String refundTitle = translate("Remboursement");
                 String number = refundNumber == null ? "" : refundNumber;
                 l8.j_2[] numberArgs = new l8.j_2[1];
-                String formattedNumber = s7.l_2.b(number);
+                String formattedNumber = PhoneNumbers.format(number);
                 numberArgs[0] = new l8.j_2("number", formattedNumber);
                 String refundSubtitle = translate("Sur le {number}", numberArgs);
-                h8.b_2 refundState = state == s7.k_2.REFUNDED ? done : active;
-                steps = a.a_2.E(new h8.c_2[]{paymentStep, failedStep, new h8.c_2(refundTitle, refundSubtitle, null, refundState)});
+                StepState refundState = state == OrderStatus.REFUNDED ? done : active;
+                steps = a.a_2.E(new TimelineStep[]{paymentStep, failedStep, new TimelineStep(refundTitle, refundSubtitle, null, refundState)});
             }
-            o_2 cardModifier = v.c_2.r(n_2.c(h1_2.a, g8.a_2.a().b, b0.e_2.a(24)), 20, 18);
+            o_2 cardModifier = v.c_2.r(n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(24)), 20, 18);
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, k1.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             e1.k_2 localMap = composer.l();
@@ -1097,7 +1114,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     throw null;
                 }
                 // isLast is true only for the final step, which then gets no connector.
-                OrderStepRow((h8.c_2) next, index == steps.size() - 1, composer, 0);
+                OrderStepRow((TimelineStep) next, index == steps.size() - 1, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1107,7 +1124,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h8.d_2(order, changedFlags, 2);
+            scopeUpdate.d = new app.home.ContentLambda(order, changedFlags, 2);
         }
     }
 
@@ -1115,7 +1132,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * One timeline row: the marker and connector on the left, title and subtitle taking the
      * remaining width, and an optional time on the right.
      */
-    public static final void OrderStepRow(h8.c_2 step, boolean isLast, e0_2 composer, int changedFlags) {
+    public static final void OrderStepRow(TimelineStep step, boolean isLast, e0_2 composer, int changedFlags) {
         composer.X(92268768);
         int flags = changedFlags | (composer.f(step) ? 4 : 2) | (composer.g(isLast) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -1158,18 +1175,18 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             p_2.x(indicatorLocalMap, composer, setLocalMap);
             c.m_2.t(indicatorKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(indicatorModifier, composer, setModifier);
-            h8.b_2 state = step.d;
+            StepState state = step.state;
             StatusIndicator(state, composer, 0);
-            // The connector is 3 wide and 30 tall. It takes g8.a_2.c after a DONE step and the
+            // The connector is 3 wide and 30 tall. It takes AppColors.accent after a DONE step and the
             // theme's g colour otherwise.
             if (!isLast) {
                 composer.W(213809936);
                 o_2 connector = h1_2.b(h1_2.i(3), 30);
                 long connectorColor;
-                if (state == h8.b_2.DONE) {
-                    connectorColor = g8.a_2.c;
+                if (state == StepState.DONE) {
+                    connectorColor = AppColors.accent;
                 } else {
-                    connectorColor = g8.a_2.a().g;
+                    connectorColor = AppColors.current().divider;
                 }
                 v.o_2.a(n_2.c(connector, connectorColor, r1.z_2.b), composer, 0);
                 composer.p(false);
@@ -1198,19 +1215,19 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             p_2.x(textLocalMap, composer, setLocalMap);
             c.m_2.t(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(textMaterialized, composer, setModifier);
-            String title = step.a;
+            String title = step.title;
             j2_2 typographyLocal = t2_2.a;
             n0_2 titleStyle = ((s2_2) composer.j(typographyLocal)).j;
             y2.s_2 titleWeight = y2.s_2.l;
             // A PENDING step gets the muted f colour for its title. All other states use c.
-            r2_2.b(title, null, state == h8.b_2.PENDING ? g8.a_2.a().f : g8.a_2.a().c, 0L, titleWeight, null, 0L, null, 0L,
+            r2_2.b(title, null, state == StepState.PENDING ? AppColors.current().secondaryText : AppColors.current().primary, 0L, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = step.b;
+            String subtitle = step.subtitle;
             n0_2 subtitleStyle = ((s2_2) composer.j(typographyLocal)).l;
-            r2_2.b(subtitle, null, g8.a_2.a().f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            r2_2.b(subtitle, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     131066);
             composer.p(true);
-            String time = step.c_3;
+            String time = step.time;
             // The two group keys keep the with-time and without-time shapes apart.
             if (time == null) {
                 composer.W(-439226508);
@@ -1219,7 +1236,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 composer.W(-439226507);
                 n0_2 timeStyle = ((s2_2) composer.j(typographyLocal)).l;
                 y2.s_2 timeWeight = y2.s_2.k;
-                long timeColor = g8.a_2.a().f;
+                long timeColor = AppColors.current().secondaryText;
                 r2_2.b(time, v.c_2.u(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, timeWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, timeStyle, composer, 1572912, 0, 131000);
                 composer.p(false);
@@ -1244,12 +1261,12 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 | (composer.h(onBackHome) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
             Context applicationContext = ((Context) composer.j(i0_2.b)).getApplicationContext();
-            r7.c_2 container = ((LivoPayApp) applicationContext).a();
+            app.di.AppContainer container = ((LivoPayApp) applicationContext).getContainer();
             m.b_2 initializers = new m.b_2(1);
-            // The factory captures the container and orderId, and is used to create the c8.c_2
-            // view model when the store holds none.
-            e8.d_2 factory = new e8.d_2(container, orderId, 1);
-            initializers.a(z8.v_2.a(c8.c_2.class), factory);
+            // The factory captures the container and orderId, and is used to create the
+            // ForfaitInfoViewModel when the store holds none.
+            app.recharge.ui.ForfaitInfoMapper factory = new app.recharge.ui.ForfaitInfoMapper(container, orderId, 1);
+            initializers.a(z8.v_2.a(app.forfait.ForfaitInfoViewModel.class), factory);
             n4.d_2 factoryInitializers = initializers.b();
             b1_2 storeOwner = o4.a_2.a(composer);
             if (storeOwner == null) {
@@ -1257,24 +1274,24 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 return;
             }
             n4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : n4.a_2.b;
-            // The order is read from the view model's e state on every recomposition. It may be
+            // The order is read from the view model's status on every recomposition. It may be
             // null, and state is then null too.
-            s7.j_2 order = (s7.j_2) g9.k_2.l(((c8.c_2) a.a_2.S(z8.v_2.a(c8.c_2.class), storeOwner, factoryInitializers, extras, composer)).e, composer)
+            Order order = (Order) g9.k_2.l(((app.forfait.ForfaitInfoViewModel) a.a_2.S(z8.v_2.a(app.forfait.ForfaitInfoViewModel.class), storeOwner, factoryInitializers, extras, composer)).status, composer)
                     .getValue();
-            s7.k_2 state = order != null ? order.i : null;
+            OrderStatus state = order != null ? order.status : null;
             // The effect is keyed on state, and its block is rebuilt when order or onStatusChange
             // changes.
             boolean effectChanged = composer.f(order) | (flags & 0x70) == 32;
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == u0.j_2.a) {
-                rememberedEffect = new h8.f_2(order, onStatusChange, null, 0);
+                rememberedEffect = new DeliveryEffect(order, onStatusChange, null, 0);
                 composer.g0(rememberedEffect);
             }
             p_2.g(state, composer, (y8.p_2) rememberedEffect);
             app.util.AppHelpers.backScaffold(translate("Suivi"), onBackHome, null, f6.a_2.C(), translate("Retour \u00e0 l'accueil"),
-                    e1.m_2.d(349052764, new h8.d_2(order), composer),
+                    e1.m_2.d(349052764, new app.home.ContentLambda(order), composer),
                     e1.m_2.d(-1098954083, new d8.h_2(6, onSecondaryAction, onBackHome), composer),
-                    e1.m_2.d(-624301714, new a8.f_2(3, order), composer), composer, 0xdb0000 | flags >> 3 & 0x70, 4);
+                    e1.m_2.d(-624301714, new app.actions.SupportComposables(3, order), composer), composer, 0xdb0000 | flags >> 3 & 0x70, 4);
         } else {
             composer.R();
         }
@@ -1758,6 +1775,25 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
     /**
      * Built on first call and cached in lockIcon, using the same 24 × 24 viewport.
      */
+    private static x1.f_2 openInNewIcon;
+    private static x1.f_2 dialpadIcon;
+
+    /** The "open in browser" icon of the payment page button (Icons.AutoMirrored.Rounded.OpenInNew, a plain vector). */
+    public static final x1.f_2 openIcon() {
+        if (openInNewIcon == null) {
+            openInNewIcon = new x1.f_2("AutoMirrored.Rounded.OpenInNew", java.util.Collections.emptyList());
+        }
+        return openInNewIcon;
+    }
+
+    /** The dial icon of the "Composer" button (Icons.Rounded.Dialpad, a plain vector). */
+    public static final x1.f_2 dialIcon() {
+        if (dialpadIcon == null) {
+            dialpadIcon = new x1.f_2("Rounded.Dialpad", java.util.Collections.emptyList());
+        }
+        return dialpadIcon;
+    }
+
     public static final x1.f_2 getLockIcon() {
         x1.f_2 cached = ComposeHelpers.lockIcon;
         if (cached != null) {
@@ -2074,9 +2110,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         // text when no entry exists. Placeholders are then filled in args order. Example:
         // "{amount} vers {number}" with amount "500" and number "699" gives "500 vers 699" when no
         // English entry applies.
-        t7.b_2 languageState = t7.b_2.a;
-        if (t7.b_2.a() == t7.a_2.EN) {
-            String english = (String) ((Map) t7.c_2.a).get(text);
+        AppSettings languageState = AppSettings.instance;
+        if (AppSettings.getLanguage() == AppLanguage.EN) {
+            String english = (String) ((Map) Strings.pairs).get(text);
             if (english != null) {
                 text = english;
             }

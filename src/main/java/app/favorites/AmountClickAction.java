@@ -1,0 +1,18 @@
+package app.favorites;
+
+/** The tap on a preset amount chip on Home: that amount becomes the selected one. */
+public final class AmountClickAction implements y8.a_2 {
+    public final long amount;
+    public final functions.ComposeAction onAmountSelected;
+
+    public AmountClickAction(long amount, functions.ComposeAction onAmountSelected) {
+        this.amount = amount;
+        this.onAmountSelected = onAmountSelected;
+    }
+
+    @Override
+    public final Object a() {
+        onAmountSelected.invoke(amount);
+        return l8.y_2.a;
+    }
+}

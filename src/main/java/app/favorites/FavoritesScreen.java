@@ -1,0 +1,143 @@
+package app.favorites;
+
+import app.domain.Favorite;
+import app.domain.Order;
+import app.ui.compose.ComposeHelpers;
+import compose.Nodes;
+import functions.ClickAction;
+import functions.ComposeAction;
+import functions.ComposeLambda3;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.State;
+
+/**
+ * Home's body inside the main scaffold: the header, the phone card (number, preset amounts,
+ * "Recharger"), the bundle card, the favourites (with "Modifier" / "Terminé" to remove some) and
+ * the latest orders. Its arguments: the view model, the contact picker, the favourites (uiState),
+ * onRecharge(number, amount, name) (the top-up form), onSelect(number) (the bundle picker), the
+ * orders (events), onNavigate (a tab) and onOpen(order).
+ */
+public final class FavoritesScreen implements y8.q_2 {
+    private static final int KEY = -1526009121;
+    /** How many of the latest orders Home lists. */
+    private static final int RECENT = 3;
+
+    public final FavoritesViewModel viewModel;
+    public final ClickAction pickContact;
+    public final State uiState;
+    public final ComposeLambda3 onRecharge;
+    public final ComposeAction onSelect;
+    public final State events;
+    public final ComposeAction onNavigate;
+    public final ComposeAction onOpen;
+
+    public FavoritesScreen(FavoritesViewModel viewModel, ClickAction pickContact, State uiState,
+            ComposeLambda3 onRecharge, ComposeAction onSelect, State events, ComposeAction onNavigate,
+            ComposeAction onOpen) {
+        this.viewModel = viewModel;
+        this.pickContact = pickContact;
+        this.uiState = uiState;
+        this.onRecharge = onRecharge;
+        this.onSelect = onSelect;
+        this.events = events;
+        this.onNavigate = onNavigate;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object g(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+            composer.skipToGroupEnd();
+            return l8.y_2.a;
+        }
+        // The chosen preset amount lives in the composition: none until a chip is tapped.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.empty) {
+            remembered = runtime.RuntimeOps.stateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        u0.f1_2 selectedAmount = (u0.f1_2) remembered;
+        String number = (String) viewModel.amountText.getValue();
+        Long amount = (Long) selectedAmount.getValue();
+        List<Favorite> favorites = (List<Favorite>) uiState.getValue();
+        Object orders = events.getValue();
+        boolean editing = ((Boolean) viewModel.editMode.getValue()).booleanValue();
+        Nodes.emit(composer, KEY, layout.SizeModifiers.fillMaxWidth, null, (Function2) (inner, flags) -> {
+                    Composer column = (Composer) inner;
+                    RechargeComposablesKt.homeHeader(column, 0);
+                    y8.l_2 onPhoneChange = value -> {
+                        viewModel.onNumberChange((String) value);
+                        return l8.y_2.a;
+                    };
+                    y8.l_2 onAmountSelected = value -> {
+                        selectedAmount.setValue(value);
+                        return l8.y_2.a;
+                    };
+                    y8.a_2 recharge = () -> onRecharge.invoke(number, amount, null);
+                    RechargeComposablesKt.phoneStepContent(number, onPhoneChange, pickContact, amount, onAmountSelected,
+                            recharge, (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), column, 0);
+                    y8.a_2 pickBundle = () -> onSelect.invoke(number);
+                    RechargeComposablesKt.forfaitCard(pickBundle,
+                            (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), column, 0);
+                    favoritesSection(favorites, editing, number, amount, column);
+                    ordersSection(orders instanceof List ? (List<Order>) orders : java.util.Collections.emptyList(), column);
+                    return l8.y_2.a;
+                });
+        return l8.y_2.a;
+    }
+
+    /** The favourites, when there are some: tapping one tops it up; while editing, removes it. */
+    private void favoritesSection(List<Favorite> favorites, boolean editing, String number, Long amount, Composer composer) {
+        composer.startReplaceGroup(KEY + 1);
+        if (!favorites.isEmpty()) {
+            Nodes.emit(composer, KEY + 2, null, null, (Function2) (inner, flags) -> {
+                Composer row = (Composer) inner;
+                RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Favoris"), null, row, 0);
+                y8.a_2 toggle = () -> {
+                    viewModel.toggleEditMode();
+                    return l8.y_2.a;
+                };
+                app.ui.defaults.u1_2.e(toggle, null, true, null, null, null,
+                        e1.m_2.d(KEY + 3, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                            material.TextComposable.text(ComposeHelpers.translate(editing ? "Termin\u00e9" : "Modifier"), null,
+                                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                            return l8.y_2.a;
+                        }, row), (u0.e0_2) row, 805306368, 60);
+                return l8.y_2.a;
+            });
+            y8.l_2 onFavorite = item -> {
+                Favorite favorite = (Favorite) item;
+                viewModel.onNumberChange(favorite.number);
+                onRecharge.invoke(favorite.number, amount, favorite.name);
+                return l8.y_2.a;
+            };
+            y8.l_2 onRemove = item -> {
+                viewModel.remove((Favorite) item);
+                return l8.y_2.a;
+            };
+            RechargeComposablesKt.favoritesList(favorites, editing, onFavorite, onRemove, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** The latest orders of this device, each opening its detail; a line when there are none. */
+    private void ordersSection(List<Order> orders, Composer composer) {
+        RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Transactions r\u00e9centes"), null, composer, 0);
+        composer.startReplaceGroup(KEY + 4);
+        if (orders.isEmpty()) {
+            Nodes.emit(composer, KEY + 5, null, ComposeHelpers.translate("Vos recharges appara\u00eetront ici."), null);
+        }
+        for (Order order : orders.subList(0, Math.min(RECENT, orders.size()))) {
+            composer.real.startMovableGroup(KEY + 6, order.id);
+            y8.a_2 open = () -> onOpen.invoke(order);
+            RechargeComposablesKt.transactionRow(order, open, null, composer, 0);
+            composer.real.endMovableGroup();
+        }
+        composer.end(false);
+    }
+}

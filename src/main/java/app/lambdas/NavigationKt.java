@@ -1,0 +1,80 @@
+package app.lambdas;
+
+import app.domain.Order;
+import app.domain.OrderStatus;
+import app.ui.components.TopLevel;
+import kotlinx.serialization.KSerializer;
+
+/** The app's navigation: the root NavHost, the route of a back stack entry, tabs and orders. */
+public final class NavigationKt {
+    private NavigationKt() {
+    }
+
+    /** The route object of a back stack entry (the entry's destination is registered for type). */
+    public static Object toRoute(q4.h_2 entry, z8.e_2 type) {
+        return type.a().cast(entry.toRoute());
+    }
+
+    /** The serializer of a route class, from which its route pattern is built. */
+    public static KSerializer routeName(z8.e_2 type) {
+        return new RouteSerializer(type.a());
+    }
+
+    /**
+     * The activity's content: a navigation controller remembered for the activity and the root
+     * NavHost on it. The controller reads the launch intent's order deep link itself, from the
+     * activity, when its graph is first set.
+     */
+    public static kotlin.jvm.functions.Function2 root(android.content.Intent launchIntent) {
+        return (composer, changed) -> {
+            u0.e0_2 stand = (u0.e0_2) composer;
+            bindRoute(navigation.NavHosts.rememberNavController(stand), stand, 0);
+            return l8.y_2.a;
+        };
+    }
+
+    /** The root composable: a NavHost on the given controller, starting at Home. */
+    public static void bindRoute(q4.x_2 navigator, u0.e0_2 composer, int changed) {
+        composer.X(-1047245531);
+        if (composer.O(changed & 1, (changed & 3) != 2 | composer.h(navigator))) {
+            navigation.NavHosts.NavHost(navigator, UnitAction.INSTANCE, new NavGraphBuilder(navigator, 1), composer, 0);
+        } else {
+            composer.R();
+        }
+        u0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClickHandler(navigator, 1);
+        }
+    }
+
+    /** Shows a tab: back to Home, keeping Home at the bottom of the stack, then the tab's screen on top of it. */
+    public static void selectTab(q4.x_2 navigator, TopLevel tab) {
+        q4.x_2.d(navigator, UnitAction.INSTANCE);
+        switch (tab) {
+            case HOME:
+                return;
+            case HISTORY:
+                q4.x_2.b(navigator, HistoryRoute.INSTANCE);
+                return;
+            case HELP:
+                q4.x_2.b(navigator, ComposableRoute.INSTANCE);
+                return;
+            default:
+                q4.x_2.b(navigator, AccountRoute.INSTANCE);
+        }
+    }
+
+    /**
+     * Opens an order from a list: the receipt once it is delivered, the progress screen while it
+     * awaits payment, the tracking screen otherwise.
+     */
+    public static void openOrder(q4.x_2 navigator, Order order) {
+        if (order.status == OrderStatus.DELIVERED) {
+            q4.x_2.b(navigator, new HelpRoute(order.id));
+        } else if (order.status == OrderStatus.AWAITING_PAYMENT) {
+            q4.x_2.b(navigator, new OrderRoute(order.id));
+        } else {
+            q4.x_2.b(navigator, new OrderDetailRoute(order.id));
+        }
+    }
+}

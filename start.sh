@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Builds, then runs the app on the device stand-in (Robolectric) with the server stand-in on 127.0.0.1.
+# Type commands at the prompt: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, quit.
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -B -q --no-transfer-progress test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+exec java -Drobolectric.usePreinstrumentedJars=false \
+  -cp "target/classes:target/test-classes:$(cat target/classpath.txt):target/aar/classes.jar" device.Device

@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in for foundation's interaction collectors merged under one obfuscated name (the index
+ * picks the body). 2: DefaultDebugIndication's collector: counts outstanding presses, hovers and
+ * focuses in the three counters (a Cancel ends every press, as it carries no press here) and sets
+ * the node's drawn states from them. Only press interactions exist headless.
+ */
+public final class k0_2 implements FlowCollector<Object> {
+    public final z8.s_2 pressCount;
+    public final z8.s_2 hoverCount;
+    public final z8.s_2 focusCount;
+    public final q.e0_2 node;
+    public final int index;
+
+    public k0_2(z8.s_2 pressCount, z8.s_2 hoverCount, z8.s_2 focusCount, q.e0_2 node, int index) {
+        this.pressCount = pressCount;
+        this.hoverCount = hoverCount;
+        this.focusCount = focusCount;
+        this.node = node;
+        this.index = index;
+    }
+
+    @Override
+    public Object emit(Object interaction, Continuation continuation) {
+        if (interaction instanceof t.k_2) {
+            pressCount.d++;
+        } else if (interaction instanceof t.j_2) {
+            pressCount.d--;
+        } else if (interaction instanceof t.h_2) {
+            pressCount.d = 0;
+        }
+        node.pressed = pressCount.d > 0;
+        node.hovered = hoverCount.d > 0;
+        node.focused = focusCount.d > 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.input;
+
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under the name the code uses:
+ * the last layout of a lazy list; lines are the visible items (app.input.Wallet), first to last.
+ */
+public class TextLayout {
+    public final List lines;
+
+    public TextLayout(List lines) {
+        this.lines = lines;
+    }
+}

@@ -1,0 +1,114 @@
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import backend.Backend;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Stand-in for the phone (the device stand-in): starts the server stand-in on 127.0.0.1, starts the
+ * app's Application and launcher Activity under Robolectric, and shows each screen as text. It reads
+ * commands from standard input: `tap TEXT`, `type TEXT` (first field) or `type LABEL: TEXT`, `back`,
+ * `wait`, `quit`. Intents that the app starts are printed as they would leave the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Device {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        boolean ok = new JUnitCore().run(Request.method(Device.class, "session")).wasSuccessful();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        Backend backend = new Backend().start();
+        System.out.println("server stand-in: " + backend.baseUrl());
+        Activity activity = Robolectric.buildActivity(launcher(), launchIntent()).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        settle(activity);
+        show(activity);
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                if (!screen(activity).tap(line.substring(4))) {
+                    System.out.println("(nothing to tap shows \"" + line.substring(4) + "\")");
+                }
+            } else if (line.startsWith("type ")) {
+                String text = line.substring(5);
+                int colon = text.indexOf(": ");
+                boolean typed = colon < 0 ? screen(activity).type(null, text)
+                        : screen(activity).type(text.substring(0, colon), text.substring(colon + 2));
+                if (!typed) {
+                    System.out.println("(no field to type into)");
+                }
+            } else if (line.equals("back")) {
+                if (!c.o_2.of(activity).onBackPressed()) {
+                    System.out.println("(the app closes)");
+                    break;
+                }
+            } else if (!line.equals("wait") && !line.isEmpty()) {
+                System.out.println("commands: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, quit");
+                continue;
+            }
+            settle(activity);
+            show(activity);
+        }
+        backend.stop();
+    }
+
+    private static Class<? extends Activity> launcher() throws ClassNotFoundException {
+        return Class.forName("com.livopay.app.MainActivity").asSubclass(Activity.class);
+    }
+
+    private static Intent launchIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        return intent;
+    }
+
+    private static Screen screen(Activity activity) {
+        return new Screen(c.o_2.of(activity).headless().root);
+    }
+
+    /** Lets the main looper, coroutines and server calls run until the app is quiet for a moment. */
+    private static void settle(Activity activity) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 3000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
+        printIntents(activity);
+    }
+
+    private static void printIntents(Activity activity) {
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("-> intent " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : "")
+                    + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        }
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("----------------------------------------");
+        System.out.print(screen(activity).render());
+        System.out.println("----------------------------------------");
+    }
+}
