@@ -60,6 +60,8 @@ public class o_2 extends ContextWrapper implements f0_2, androidx.lifecycle.b1_2
             host.headless.dispose();
         }
         host.lifecycle.setCurrentState(androidx.lifecycle.w_2.State.RESUMED);
+        // The window gets its decor view, as a ComposeView set as content would give it.
+        activity.getWindow().getDecorView();
         host.headless = new compose.Headless((composer, changed) -> {
             host.provide(content, (runtime.Composer) composer, (Integer) changed);
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,7 +34,9 @@ public class Device {
 
     @Test
     public void session() throws Exception {
-        Backend backend = new Backend().start();
+        // The server stand-in listens where the app's base-URL setting points.
+        java.net.URI url = java.net.URI.create(RuntimeEnvironment.getApplication().getString(com.livopay.app.R.string.backend_url));
+        Backend backend = new Backend(url.getPort()).start();
         System.out.println("server stand-in: " + backend.baseUrl());
         Activity activity = Robolectric.buildActivity(launcher(), launchIntent()).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -41,7 +41,7 @@ public final class n_2 {
     /** rememberScrollState(composer): a scroll position at 0, remembered. */
     public static ScrollPosition m(runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == u0.j_2.a) {
             remembered = new ScrollPosition();
             composer.updateRememberedValue(remembered);
         }
