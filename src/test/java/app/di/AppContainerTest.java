@@ -5,7 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
+import app.actions.TaskDispatcher;
+import app.contacts.ContactsViewModel;
+import app.domain.Favorite;
 import app.domain.Forfait;
+import app.domain.Order;
+import app.domain.Wallet;
 import app.payment.AppLanguage;
 import app.payment.AppSettings;
 import app.payment.ThemeMode;
@@ -20,6 +25,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,12 +99,23 @@ public class AppContainerTest {
     }
 
     @Test
-    public void languageAndThemeSurviveRestart() {
+    public void favouritesOrdersLanguageAndThemeSurviveRestart() throws Exception {
+        AppContainer container = app.getContainer();
+        Order order = (Order) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                container.repository.createSubscription("620000002", "Maman", 500L, Wallet.MTN_MOMO, "670000002", null,
+                        false, false, (kotlin.coroutines.Continuation) c));
+        new TaskDispatcher(10, new ContactsViewModel(container.favoritesRepository), order).a();
         AppSettings.instance.chooseLanguage(AppLanguage.EN);
         AppSettings.instance.chooseTheme(ThemeMode.DARK);
         AppSettings.language.setValue(AppLanguage.FR);
         AppSettings.themeMode.setValue(ThemeMode.SYSTEM);
+        ShadowLooper.idleMainLooper();
+
         app.onCreate();
+        AppContainer restarted = app.getContainer();
+        await(() -> !((List) ((StateFlow) restarted.repository.subscriptionsFlow).getValue()).isEmpty());
+        assertEquals(List.of(order), ((StateFlow) restarted.repository.subscriptionsFlow).getValue());
+        assertEquals(List.of(new Favorite("Maman", "620000002")), restarted.favoritesRepository.favorites.getValue());
         assertEquals(AppLanguage.EN, AppSettings.getLanguage());
         assertTrue(AppSettings.isDarkTheme());
         AppSettings.instance.chooseLanguage(AppLanguage.FR);

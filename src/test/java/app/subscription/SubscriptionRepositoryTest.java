@@ -11,7 +11,6 @@ import app.domain.Wallet;
 import app.payment.AppLanguage;
 import app.payment.AppSettings;
 import app.release.ReleaseException;
-import app.store.SubscriptionStore;
 import backend.Backend;
 import com.livopay.app.LivoPayApp;
 import java.util.List;
@@ -80,7 +79,6 @@ public class SubscriptionRepositoryTest {
 
         Order cancelled = (Order) run((scope, c) -> repository.cancelSubscription(bundle.id, (kotlin.coroutines.Continuation) c));
         assertEquals(OrderStatus.PAYMENT_FAILED, cancelled.status);
-        assertEquals(listed.size(), new SubscriptionStore(app).load().size());
     }
 
     @Test
