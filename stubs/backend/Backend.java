@@ -19,7 +19,7 @@
  *                                            an order past that stage is answered unchanged
  *   GET  /v1/app/android                     AppReleaseJson from the release settings
  *   POST /v1/devices                         DeviceBody recorded under its deviceId, answers {}
- *   GET  /pay/{id}                           the MTN MoMo page that a REDIRECT payment opens (text only)
+ *   GET  /pay/{id}                           the payment page that a payment opens (text only)
  * Control paths (tests, and the person at the device stand-in):
  *   POST /control/orders/{id}/status?to=PAID|DELIVERING|DELIVERED|PAYMENT_FAILED|DELIVERY_FAILED|REFUNDED
  *        [&reason=...][&activation=READY|FAILED]   answers the order
@@ -43,11 +43,11 @@
  *   invalid_amount    top-up (no product) amount missing or outside 100..50 000 FCFA; a bundle's amount is
  *                     its catalogue price, whatever the body says
  *   too_many_pending  409: the device already has 3 AWAITING_PAYMENT orders (a 4th is refused)
- * A kept order: id (random UUID), reference "CT-000001"..., fees 2% of the amount rounded up for wallet
- * orders and 0 for credit ones, total = amount + fees, status AWAITING_PAYMENT (credit orders too: the
- * control path moves them), createdAt now; payment {DIAL, "#150*50#"} for Orange Money,
- * {REDIRECT, baseUrl()+"pay/<id>"} for MTN MoMo, none for credit orders; wallet and payer are left out
- * of credit orders.
+ * A kept order: id (random UUID), reference "CT-000001"..., fees 0 (the app shows no fees), total =
+ * amount + fees, status AWAITING_PAYMENT (PAID at once for credit orders: the number's credit pays),
+ * createdAt now; payment {DIAL, baseUrl()+"pay/<id>"} for Orange Money (approved by dialling the wallet's code,
+ * the page as a fallback), {REDIRECT, baseUrl()+"pay/<id>"} for MTN MoMo, none for credit orders;
+ * wallet and payer are left out of credit orders.
  */
 package backend;
 
@@ -82,7 +82,6 @@ public final class Backend {
             "PAYMENT_FAILED", "DELIVERY_FAILED", "REFUNDED");
     static final int MAX_PENDING = 3;
     static final long MIN_AMOUNT = 100, MAX_AMOUNT = 50_000;
-    static final String ORANGE_CODE = "#150*50#";
 
     private final int requestedPort;
     private HttpServer server;
@@ -283,26 +282,23 @@ public final class Backend {
         order.recipient = recipient;
         order.recipientName = string(body, "recipientName");
         order.amount = amount;
-        order.fees = credit ? 0 : Math.max(0, (amount * 2 + 99) / 100);
+        order.fees = 0;
         order.total = order.amount + order.fees;
-        order.status = "AWAITING_PAYMENT";
         order.createdAt = now();
+        // The number's credit pays at once; a wallet payment waits for the billing service (the control path).
+        order.status = credit ? "PAID" : "AWAITING_PAYMENT";
+        order.paidAt = credit ? order.createdAt : null;
         order.product = product;
         order.funding = funding;
         if (!credit) {
             order.wallet = wallet;
             order.payer = payer;
-            if (wallet.equals("ORANGE_MONEY")) {
-                order.paymentAction = "DIAL";
-                order.paymentData = ORANGE_CODE;
-            } else {
-                order.paymentAction = "REDIRECT";
-                order.paymentData = baseUrl() + "pay/" + order.id;
-            }
+            order.paymentAction = wallet.equals("ORANGE_MONEY") ? "DIAL" : "REDIRECT";
+            order.paymentData = baseUrl() + "pay/" + order.id;
         }
         orders.put(order.id, order);
         note("order " + order.id + " " + order.reference + " " + order.total + " FCFA for " + recipient
-                + (productId != null ? " (" + productId + ")" : "") + (credit ? " on credit" : " by " + wallet) + ": AWAITING_PAYMENT");
+                + (productId != null ? " (" + productId + ")" : "") + (credit ? " on credit" : " by " + wallet) + ": " + order.status);
         return order.toJson();
     }
 
@@ -518,7 +514,7 @@ public final class Backend {
             if (order == null) {
                 throw notFound();
             }
-            return "<html><body><h1>MTN MoMo</h1><p>Commande " + string(order, "reference") + " : " + string(order, "total")
+            return "<html><body><h1>" + string(order, "wallet") + "</h1><p>Commande " + string(order, "reference") + " : " + string(order, "total")
                     + " FCFA (" + string(order, "status") + ").</p><p>Le paiement est confirmé par POST /control/orders/"
                     + part[1] + "/status?to=PAID</p></body></html>";
         } else if (part.length >= 2 && part[0].equals("control")) {

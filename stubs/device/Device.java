@@ -83,33 +83,53 @@ public class Device {
         return intent;
     }
 
-    private static Screen screen(Activity activity) {
+    public static Screen screen(Activity activity) {
         return new Screen(c.o_2.of(activity).headless().root);
     }
 
-    /** Lets the main looper, coroutines and server calls run until the app is quiet for a moment. */
-    private static void settle(Activity activity) throws InterruptedException {
+    /** The real time up to which the looper's clock has been moved on. */
+    private static long clockCaughtUp = System.currentTimeMillis();
+
+    /**
+     * Lets the main looper, coroutines and server calls run until the app is quiet for a moment. The
+     * phone's clock runs meanwhile, and while the person reads the screen: the looper's clock (which
+     * Robolectric moves only when told) is moved on to the real time, so delayed tasks (a poll every
+     * 2 s, a ticking timer) run when due.
+     */
+    public static void settle(Activity activity) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 3000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            long now = System.currentTimeMillis();
+            if (now > clockCaughtUp) {
+                looper.idleFor(java.time.Duration.ofMillis(now - clockCaughtUp));
+                clockCaughtUp = now;
+            }
             if (!looper.isIdle()) {
                 looper.idle();
                 quietSince = System.currentTimeMillis();
             }
             Thread.sleep(20);
         }
-        printIntents(activity);
     }
 
     private static void printIntents(Activity activity) {
         for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("-> intent " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : "")
                     + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+            // A chooser (share) shows the intent it offers, with its text as the receiving app gets it.
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (offered != null) {
+                System.out.println("   offers " + offered.getAction() + " " + (offered.getType() != null ? offered.getType() : "")
+                        + (offered.getStringExtra(Intent.EXTRA_SUBJECT) != null ? " subject: " + offered.getStringExtra(Intent.EXTRA_SUBJECT) : "")
+                        + (offered.getCharSequenceExtra(Intent.EXTRA_TEXT) != null ? " text:\n" + offered.getCharSequenceExtra(Intent.EXTRA_TEXT) : ""));
+            }
         }
     }
 
     private static void show(Activity activity) {
+        printIntents(activity);
         System.out.println("----------------------------------------");
         System.out.print(screen(activity).render());
         System.out.println("----------------------------------------");

@@ -10,9 +10,9 @@ public final class Layouts {
     /** Modifier.fillMaxSize() */
     public static final v.c0_2 fillMaxSize = v.h1_2.c;
 
-    /** BoxScope.align(Modifier, alignment) */
+    /** Modifier.padding(scope's padding values); the "scope" is the Scaffold content's PaddingValues (see BoxScope) */
     public static ModifierChain alignInBox(Object alignment, Object boxScope) {
-        return ModifierChain.with(k1.l_2.a, "align", alignment);
+        return v.c_2.p(k1.l_2.a, (v.x0_2) boxScope);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */

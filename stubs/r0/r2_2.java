@@ -33,6 +33,51 @@ public class r2_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             kotlin.jvm.functions.Function1 onTextLayout, u2.n0_2 style, u0.e0_2 composer, int changed, int changed1,
             int defaults) {
-        compose.Nodes.emit(composer, KEY_ANNOTATED_TEXT, modifier, text.text, null);
+        String url = firstUrl(text);
+        Object shown = modifier;
+        if (url != null) {
+            // A LinkAnnotation.Url without a listener opens through the platform UriHandler. Headless
+            // there is no text layout to hit-test, so a tap on the text opens its (first) link.
+            k2.q0_2 uriHandler = new AndroidUriHandler((android.content.Context) composer.j(k2.i0_2.b));
+            shown = compose.ModifierChain.with(modifier, new compose.Modifiers.Clickable(true, (y8.a_2) () -> {
+                try {
+                    uriHandler.a(url);
+                } catch (IllegalArgumentException e) {
+                    // as the text's link handler does: a link nothing can open is ignored
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        compose.Nodes.emit(composer, KEY_ANNOTATED_TEXT, shown, text.text, null);
+    }
+
+    private static String firstUrl(annotated.AnnotatedText text) {
+        if (text.links != null) {
+            for (Object range : text.links) {
+                Object item = ((annotated.StyleRange) range).item;
+                if (item instanceof u2.m_2) {
+                    return ((u2.m_2) item).a;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The platform UriHandler (AndroidUriHandler): openUri starts an ACTION_VIEW intent on the context. */
+    static final class AndroidUriHandler implements k2.q0_2 {
+        private final android.content.Context context;
+
+        AndroidUriHandler(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void a(String uri) {
+            try {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+            } catch (android.content.ActivityNotFoundException e) {
+                throw new IllegalArgumentException("Can't open " + uri + ".", e);
+            }
+        }
     }
 }

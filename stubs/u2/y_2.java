@@ -18,9 +18,16 @@ public final class y_2 implements y8.p_2, y8.q_2 {
         this.kind = kind;
     }
 
-    /** Restart: recomposes howItWorksSection with the stored flags. */
+    /** 16, restart: recomposes howItWorksSection with the stored flags; 15: the empty actions slot. */
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object h(Object composer, Object flags) {
+        if (kind == 15) {
+            u0.e0_2 c = (u0.e0_2) composer;
+            if (!c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+                c.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         app.plans.PlanScreensKt.howItWorksSection((u0.e0_2) composer, u0.p_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name: a = Modifier.weight(1f). */
-public interface f1_2 {
+public interface f1_2 extends layout.ColumnScope {
     /** The receiver passed to a Row's content. */
     f1_2 INSTANCE = new f1_2() {
     };

@@ -6,6 +6,6 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return new ComposableLambda(key, block, true);
+        return e1.m_2.d(key, block, composer);
     }
 }

@@ -1,6 +1,7 @@
 package app.subscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -62,23 +63,23 @@ public class SubscriptionRepositoryTest {
     public void ordersAreCreatedListedReadBackAndCancelled() throws Exception {
         Order topUp = topUp("620000001", "690000001");
         assertEquals(OrderStatus.AWAITING_PAYMENT, topUp.status);
-        assertEquals(1020L, topUp.total());
-        assertEquals("#150*50#", topUp.paymentUrl);
+        assertEquals(1000L, topUp.total());
+        assertFalse(topUp.paymentPageRequired);
         Order bundle = (Order) run((scope, c) -> repository.createSubscription("620000002", "Maman", 0L, null, null,
                 "BLUE_MO_S", true, true, (kotlin.coroutines.Continuation) c));
         assertTrue(bundle.existingCredit);
+        assertEquals(OrderStatus.PAID, bundle.status);
         assertEquals("BLUE_MO_S", bundle.forfait.id);
         assertEquals(100L, bundle.amount);
 
-        backend.setStatus(topUp.id, "PAID");
-        run((scope, c) -> repository.fetchSubscription(topUp.id, (kotlin.coroutines.Continuation) c));
+        backend.setStatus(bundle.id, "DELIVERED");
+        run((scope, c) -> repository.fetchSubscription(bundle.id, (kotlin.coroutines.Continuation) c));
+        Order cancelled = (Order) run((scope, c) -> repository.cancelSubscription(topUp.id, (kotlin.coroutines.Continuation) c));
+        assertEquals(OrderStatus.PAYMENT_FAILED, cancelled.status);
         run((scope, c) -> repository.refreshSubscriptions((kotlin.coroutines.Continuation) c));
         List<Order> listed = (List<Order>) ((kotlinx.coroutines.flow.StateFlow) repository.subscriptionsFlow).getValue();
         assertEquals(List.of(bundle.id, topUp.id), listed.stream().map(o -> o.id).toList());
-        assertEquals(OrderStatus.PAID, listed.get(1).status);
-
-        Order cancelled = (Order) run((scope, c) -> repository.cancelSubscription(bundle.id, (kotlin.coroutines.Continuation) c));
-        assertEquals(OrderStatus.PAYMENT_FAILED, cancelled.status);
+        assertEquals(List.of(OrderStatus.DELIVERED, OrderStatus.PAYMENT_FAILED), listed.stream().map(o -> o.status).toList());
     }
 
     @Test

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * How the payer approves an order: action "REDIRECT" with the page to open in data, or another
- * action with the code to dial in data.
+ * action (the payer dials the wallet's code) with a fallback page in data.
  */
 @Serializable
 public final class Payment {

@@ -55,8 +55,13 @@ public final class Order extends ViewModel {
                 new app.coroutines.CoroutineBlock(this, null, 2));
     }
 
+    /**
+     * True when the bundle is only activated, on the number's own credit: nothing is topped up or
+     * charged to Mobile Money (the button says "Activer le forfait"). Paid by a wallet, a bundle is
+     * a top-up followed by the activation.
+     */
     public boolean isPlanActivation() {
-        return forfait != null;
+        return forfait != null && isCreditPayment();
     }
 
     public boolean isCreditPayment() {
@@ -125,8 +130,8 @@ public final class Order extends ViewModel {
 
     /**
      * Creates the order. An order awaiting approval goes to onApproval (the waiting screen); one
-     * paid already (by the number's credit) goes to onPaid (the tracking screen). A refusal is
-     * kept in errorMessage.
+     * paid already, or one on the number's credit (no wallet to approve with: the server moves it
+     * on its own), goes to onPaid (the tracking screen). A refusal is kept in errorMessage.
      */
     public void pay(y8.l_2 onApproval, y8.l_2 onPaid) {
         if (!canPay()) {
@@ -148,7 +153,7 @@ public final class Order extends ViewModel {
                         return;
                     }
                     app.domain.Order order = (app.domain.Order) value;
-                    if (order.status == OrderStatus.AWAITING_PAYMENT) {
+                    if (order.status == OrderStatus.AWAITING_PAYMENT && !order.existingCredit) {
                         onApproval.i(order.id);
                     } else {
                         onPaid.i(order.id);

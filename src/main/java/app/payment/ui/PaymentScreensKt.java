@@ -674,7 +674,7 @@ public abstract class PaymentScreensKt {
             String title = ComposeHelpers.translate("Paiement");
             // The fixed keys give each lambda a stable identity across recompositions. content
             // captures model, onNavigate, context and onDone; actions receives model.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1272314276, new app.coroutines.CheckoutLambda(model, onNavigate, context, onDone, 1), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(-1272314276, new app.actions.ProxyLambda(e1.m_2.d(-1272314275, new app.coroutines.CheckoutLambda(model, onNavigate, context, onDone, 1), composer), 0, 3), composer);
             ComposableLambda actions = ComposableLambdaKt.composableLambda(-1373183187, new SupportComposables(2, model), composer);
             // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) to bits 4-6, which is screen's
             // second-argument slot. Changed gives 16384 >> 9 = 32, and same gives 8192 >> 9 = 16.
