@@ -3,6 +3,6 @@
 # Type commands at the prompt: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, quit.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -B -q --no-transfer-progress test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+mvn -B -q --no-transfer-progress test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt < /dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false \
   -cp "target/classes:target/test-classes:$(cat target/classpath.txt):target/aar/classes.jar" device.Device
