@@ -1,17 +1,14 @@
 package serialization.descriptors;
 
-import java.util.List;
-
 import app.data.columns.ColumnReader;
 import app.data.columns.ColumnValue;
 import app.serialization.SerialCodec;
 import app.serialization.SerialFormatException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import schema.Descriptor;
+import schema.RealDescriptor;
 
 import sinks.ValueSink;
 
@@ -28,7 +25,7 @@ public class SingletonCodec implements SerialCodec {
     public SingletonCodec(Object instance, String serialName) {
         this.instance = instance;
         this.real = new ObjectSerializer(serialName, instance);
-        this.descriptor = new ObjectDescriptor(real.getDescriptor());
+        this.descriptor = new RealDescriptor(real.getDescriptor());
     }
 
     @Override
@@ -51,64 +48,5 @@ public class SingletonCodec implements SerialCodec {
     @Override
     public Descriptor getDescriptor() {
         return descriptor;
-    }
-
-    /** The real OBJECT-kind descriptor, under the invented Descriptor type. */
-    private static final class ObjectDescriptor implements Descriptor {
-        private final SerialDescriptor real;
-
-        ObjectDescriptor(SerialDescriptor real) {
-            this.real = real;
-        }
-
-        @Override
-        public String getSerialName() {
-            return real.getSerialName();
-        }
-
-        @Override
-        public SerialKind getKind() {
-            return real.getKind();
-        }
-
-        @Override
-        public List getAnnotations() {
-            return real.getAnnotations();
-        }
-
-        @Override
-        public int getElementsCount() {
-            return real.getElementsCount();
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return real.getElementName(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return real.getElementIndex(name);
-        }
-
-        @Override
-        public List getElementAnnotations(int index) {
-            return real.getElementAnnotations(index);
-        }
-
-        @Override
-        public SerialDescriptor getElementDescriptor(int index) {
-            return real.getElementDescriptor(index);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return real.isElementOptional(index);
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
     }
 }
