@@ -22,24 +22,32 @@ public class u_2 implements h2.p0, layout.ColumnMeasurePolicy, layout.ColumnPoli
 
     @Override
     public h2.q0_2 c(h2.r0_2 scope, List measurables, long constraints) {
+        return stack(scope, measurables, constraints, verticalArrangement, false);
+    }
+
+    /**
+     * Measures the children one after the other along the row (horizontal) or the column, spaced
+     * by the arrangement; the cross size is the largest child's.
+     */
+    static h2.q0_2 stack(h2.r0_2 scope, List measurables, long constraints, Object arrangement, boolean horizontal) {
         long loose = g3.a_2.a(constraints, 0, 0, 0, 0, 10);
-        int spacing = scope.O(i_2.Spaced.of(verticalArrangement));
+        int spacing = scope.O(i_2.Spaced.of(arrangement));
         List<h2.d1_2> placeables = new ArrayList<>();
         List<Long> positions = new ArrayList<>();
-        int width = 0;
-        int height = 0;
+        int main = 0;
+        int cross = 0;
         for (Object measurable : measurables) {
             h2.d1_2 placeable = ((h2.o0) measurable).e(loose);
             if (!placeables.isEmpty()) {
-                height += spacing;
+                main += spacing;
             }
             placeables.add(placeable);
-            positions.add((long) height & 0xffffffffL);
-            width = Math.max(width, placeable.d);
-            height += placeable.e;
+            positions.add(horizontal ? (long) main << 32 : (long) main & 0xffffffffL);
+            cross = Math.max(cross, horizontal ? placeable.e : placeable.d);
+            main += horizontal ? placeable.d : placeable.e;
         }
-        width = Math.max(g3.a_2.i(constraints), Math.min(width, g3.a_2.h(constraints)));
-        height = g3.b_2.f(height, constraints);
+        int width = Math.max(g3.a_2.i(constraints), Math.min(horizontal ? main : cross, g3.a_2.h(constraints)));
+        int height = g3.b_2.f(horizontal ? cross : main, constraints);
         return scope.d0(width, height, Collections.emptyMap(), placementScope -> {
             for (int i = 0; i < placeables.size(); i++) {
                 h2.c1_2.i((h2.c1_2) placementScope, placeables.get(i), positions.get(i));
