@@ -28,8 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class Device {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        boolean ok = new JUnitCore().run(Request.method(Device.class, "session")).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Device.class, "session"));
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
