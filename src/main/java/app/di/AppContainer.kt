@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import app.data.UpdateStore
 import app.data.remote.BackendApi
 import app.data.remote.DeviceBody
 import app.domain.Forfait
@@ -26,8 +27,9 @@ import java.util.UUID
 
 /**
  * What the screens read from the Application: the server client, the device id, the order
- * repository, the settings with the bundle catalogue, the favourites and the update checker. At
- * start it restores the orders, fetches the catalogue and registers the device once.
+ * repository, the settings with the bundle catalogue, the favourites, the update checker and the
+ * release set aside in its prompt. At start it restores the orders, fetches the catalogue and
+ * registers the device once.
  */
 class AppContainer(app: LivoPayApp) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -43,6 +45,7 @@ class AppContainer(app: LivoPayApp) {
     @JvmField val settings: AppSettings = AppSettings.instance
     @JvmField val favoritesRepository = FavoritesRepository(app)
     @JvmField val updateChecker = UpdateChecker(p9.c_2(scope.coroutineContext), r7.b_2(api, VERSION_CODE))
+    @JvmField val updateStore = UpdateStore()
     @JvmField val repository = SubscriptionRepository().also {
         it.api = api
         it.json = y9.c_2.d

@@ -1,7 +1,15 @@
 package app.lambdas;
 
+import android.content.Context;
+import app.actions.AccountLambdas;
+import app.actions.MultiSwitchLambda;
+import app.actions.TaskDispatcher;
+import app.di.AppContainer;
 import app.domain.Order;
 import app.domain.OrderStatus;
+import app.release.AvailableRelease;
+import app.release.UpdateChecker;
+import com.livopay.app.LivoPayApp;
 import app.ui.components.TopLevel;
 import kotlinx.serialization.KSerializer;
 
@@ -29,8 +37,45 @@ public final class NavigationKt {
         return (composer, changed) -> {
             u0.e0_2 stand = (u0.e0_2) composer;
             bindRoute(navigation.NavHosts.rememberNavController(stand), stand, 0);
+            updatePrompt(stand);
             return l8.y_2.a;
         };
+    }
+
+    /**
+     * The update prompt over the NavHost: the check runs once when the app starts; while the checker
+     * offers a release that was not set aside, the dialog shows it. "Mettre à jour" opens its
+     * download link; "Plus tard", only for a release that is not required, sets it aside.
+     */
+    public static void updatePrompt(u0.e0_2 composer) {
+        Context context = (Context) composer.j(k2.i0_2.b);
+        AppContainer container = ((LivoPayApp) context.getApplicationContext()).getContainer();
+        UpdateChecker checker = container.updateChecker;
+        u0.p_2.g(checker, composer, (scope, continuation) -> {
+            checker.refresh();
+            return l8.y_2.a;
+        });
+        Object status = u0.p_2.k(checker.status, composer).getValue();
+        int setAside = (Integer) u0.p_2.k(container.updateStore.versionCodeState, composer).getValue();
+        composer.W(-1047245530);
+        if (status instanceof AvailableRelease && ((AvailableRelease) status).release.versionCode != setAside) {
+            AvailableRelease update = (AvailableRelease) status;
+            y8.a_2 later = new TaskDispatcher(16, container.updateStore, update.release);
+            e1.g_2 confirm = e1.m_2.d(-1047245529, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.ui.defaults.u1_2.e(new TaskDispatcher(17, context, update.release), null, false, null, null, null,
+                        new e1.g_2(-1047245528, new AccountLambdas(2), false), (u0.e0_2) c, 805306368, 60);
+                return l8.y_2.a;
+            }, composer);
+            e1.g_2 dismiss = update.required ? null : e1.m_2.d(-1047245527, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.ui.defaults.u1_2.e(later, null, false, null, null, null,
+                        new e1.g_2(-1047245526, new AccountLambdas(1), false), (u0.e0_2) c, 805306368, 60);
+                return l8.y_2.a;
+            }, composer);
+            r0.i_2.c(update.required ? () -> l8.y_2.a : later, confirm, null, dismiss,
+                    e1.m_2.d(-1047245525, new MultiSwitchLambda(0, 14, update), composer), null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** The root composable: a NavHost on the given controller, starting at Home. */
