@@ -1,36 +1,30 @@
 package c;
 
 import android.app.Activity;
-import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.activity.ComponentActivity under its obfuscated name: not an Activity, but
- * the ComponentActivity part of a real android.app.Activity, as a Context wrapping it. It keeps the
- * activity's ActivityResultRegistry (l), its onNewIntent listeners (o), its OnBackPressedDispatcher,
- * its ViewModelStore and its lifecycle. setContent composes the app's content headless (compose.Headless)
- * with the activity's CompositionLocals provided. The host (the device stand-in) hands it the
- * activity's back presses, new intents and activity results.
+ * Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that
+ * keeps its ActivityResultRegistry (l), its onNewIntent listeners (o), its OnBackPressedDispatcher,
+ * its ViewModelStore and its lifecycle, which follows the activity's own callbacks. setContent
+ * composes the app's content headless (compose.Headless) with the activity's CompositionLocals
+ * provided.
  */
-public class o_2 extends ContextWrapper implements f0_2, androidx.lifecycle.b1_2, androidx.lifecycle.u_2,
+public class o_2 extends Activity implements f0_2, androidx.lifecycle.b1_2, androidx.lifecycle.u_2,
         androidx.lifecycle.k_2 {
-    private static final Map<Activity, o_2> HOSTS = new WeakHashMap<>();
-
-    public final Activity activity;
     /** activityResultRegistry */
-    public final n_2 l;
+    public final n_2 l = new n_2(this);
     /** onNewIntentListeners */
     public final List<Consumer> o = new CopyOnWriteArrayList<>();
     private final d0_2 backDispatcher = new d0_2();
@@ -38,30 +32,17 @@ public class o_2 extends ContextWrapper implements f0_2, androidx.lifecycle.b1_2
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private compose.Headless headless;
 
-    private o_2(Activity activity) {
-        super(activity);
-        this.activity = activity;
-        this.l = new n_2(activity);
-    }
-
-    /** The ComponentActivity part of an activity, made on first use. */
-    public static synchronized o_2 of(Activity activity) {
-        return HOSTS.computeIfAbsent(activity, o_2::new);
-    }
-
     /**
      * ComponentActivity.setContent: composes content (a composable lambda taking composer and
      * changed flags) with LocalActivity, LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner,
      * LocalOnBackPressedDispatcherOwner and LocalActivityResultRegistryOwner provided.
      */
-    public static compose.Headless setContent(Activity activity, Function2 content) {
-        o_2 host = of(activity);
+    public static compose.Headless setContent(o_2 host, Function2 content) {
         if (host.headless != null) {
             host.headless.dispose();
         }
-        host.lifecycle.setCurrentState(androidx.lifecycle.w_2.State.RESUMED);
         // The window gets its decor view, as a ComposeView set as content would give it.
-        activity.getWindow().getDecorView();
+        host.getWindow().getDecorView();
         host.headless = new compose.Headless((composer, changed) -> {
             host.provide(content, (runtime.Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
@@ -75,8 +56,8 @@ public class o_2 extends ContextWrapper implements f0_2, androidx.lifecycle.b1_2
 
     private void provide(Function2 content, runtime.Composer composer, int changed) {
         ProvidedValue[] values = {
-            provides(d.h_2.a, activity),
-            provides(k2.i0_2.b, activity),
+            provides(d.h_2.a, this),
+            provides(k2.i0_2.b, this),
             provides(l4.f_2.a, this),
             provides(o4.a_2.a, this),
             provides(d.j_2.a, this),
@@ -92,34 +73,71 @@ public class o_2 extends ContextWrapper implements f0_2, androidx.lifecycle.b1_2
         return ((ProvidableCompositionLocal) runtime.CompositionLocals.real(local)).provides(value);
     }
 
-    /** The activity's back press: false when no callback took it (the host then finishes the activity). */
-    public boolean onBackPressed() {
-        return backDispatcher.onBackPressed();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.w_2.State.CREATED);
     }
 
-    /** The activity's onNewIntent, handed to each listener. */
-    public void onNewIntent(Intent intent) {
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.w_2.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.w_2.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.w_2.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.w_2.State.CREATED);
+        super.onStop();
+    }
+
+    /** The back press goes to the dispatcher's callbacks; with none enabled the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The new intent, handed to each listener. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         for (Consumer listener : o) {
             listener.accept(intent);
         }
     }
 
-    /** The activity's onActivityResult, handed to the registry. */
-    public boolean dispatchActivityResult(int requestCode, int resultCode, Intent data) {
-        return l.dispatchResult(requestCode, resultCode, data);
+    /** A result, handed to the registry. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!l.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
-    /** The activity's onDestroy: the lifecycle ends, the view models are cleared, the composition is disposed. */
-    public void destroy() {
+    /** The lifecycle ends, the view models are cleared, the composition is disposed. */
+    @Override
+    protected void onDestroy() {
         lifecycle.setCurrentState(androidx.lifecycle.w_2.State.DESTROYED);
         store.clear();
         if (headless != null) {
             headless.dispose();
             headless = null;
         }
-        synchronized (o_2.class) {
-            HOSTS.remove(activity);
-        }
+        super.onDestroy();
     }
 
     @Override

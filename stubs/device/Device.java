@@ -62,7 +62,8 @@ public class Device {
                     System.out.println("(no field to type into)");
                 }
             } else if (line.equals("back")) {
-                if (!c.o_2.of(activity).onBackPressed()) {
+                activity.onBackPressed();
+                if (activity.isFinishing()) {
                     System.out.println("(the app closes)");
                     break;
                 }
@@ -87,7 +88,7 @@ public class Device {
     }
 
     public static Screen screen(Activity activity) {
-        return new Screen(c.o_2.of(activity).headless().root);
+        return new Screen(((c.o_2) activity).headless().root);
     }
 
     /** The real time up to which the looper's clock has been moved on. */

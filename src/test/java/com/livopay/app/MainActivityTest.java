@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import backend.Backend;
 import device.Device;
-import device.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,7 @@ public class MainActivityTest {
     public void startsOnHomeWithTabs() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String screen = new Screen(c.o_2.of(activity).headless().root).render();
+        String screen = Device.screen(activity).render();
         for (String tab : new String[]{"Accueil", "Historique", "Aide", "Compte"}) {
             assertTrue(tab + " in\n" + screen, screen.contains(tab));
         }
