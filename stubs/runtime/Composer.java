@@ -166,6 +166,16 @@ public class Composer {
         end(isNode);
     }
 
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
     public void startReusableNode() {
         real.startReusableNode();
         sync();
