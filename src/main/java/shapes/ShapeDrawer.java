@@ -9,6 +9,7 @@ import app.ui.components.IconSlot;
 import app.ui.components.SwitchIcon;
 import base.UnitResult;
 import drawing.DrawScope;
+import layout.SizeModifiers;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import ui.Modifier2;
@@ -56,7 +57,7 @@ public final class ShapeDrawer {
         long phone = checkedColor == 0L ? AppColors.onBrand : checkedColor;
         long wallet = uncheckedColor == 0L ? AppColors.accent : uncheckedColor;
         IconPainter painter = new IconPainter(phone, wallet, AppColors.brand, AppColors.brand);
-        canvas((Modifier2) compose.ModifierChain.with(modifier, "size", side, side), painter::draw, composer);
+        canvas((Modifier2) SizeModifiers.size(modifier, side), painter::draw, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchIcon(modifier, size, checkedColor, uncheckedColor, changed);
