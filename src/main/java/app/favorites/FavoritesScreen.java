@@ -3,15 +3,27 @@ package app.favorites;
 import app.domain.Favorite;
 import app.domain.Order;
 import app.ui.compose.ComposeHelpers;
-import compose.Nodes;
+import composables.PersistentCompositionLocalMap;
 import functions.ClickAction;
 import functions.ComposeAction;
 import functions.ComposeLambda3;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import material.TextComposable;
+import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerConstants;
+import runtime.NodeOps;
 import runtime.State;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 /**
  * Home's body inside the main scaffold: the header, the phone card (number, preset amounts,
@@ -67,27 +79,39 @@ public final class FavoritesScreen implements y8.q_2 {
         List<Favorite> favorites = (List<Favorite>) uiState.getValue();
         Object orders = events.getValue();
         boolean editing = ((Boolean) viewModel.editMode.getValue()).booleanValue();
-        Nodes.emit(composer, KEY, layout.SizeModifiers.fillMaxWidth, null, (Function2) (inner, flags) -> {
-                    Composer column = (Composer) inner;
-                    RechargeComposablesKt.homeHeader(column, 0);
-                    y8.l_2 onPhoneChange = value -> {
-                        viewModel.onNumberChange((String) value);
-                        return l8.y_2.a;
-                    };
-                    y8.l_2 onAmountSelected = value -> {
-                        selectedAmount.setValue(value);
-                        return l8.y_2.a;
-                    };
-                    y8.a_2 recharge = () -> onRecharge.invoke(number, amount, null);
-                    RechargeComposablesKt.phoneStepContent(number, onPhoneChange, pickContact, amount, onAmountSelected,
-                            recharge, (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), column, 0);
-                    y8.a_2 pickBundle = () -> onSelect.invoke(number);
-                    RechargeComposablesKt.forfaitCard(pickBundle,
-                            (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), column, 0);
-                    favoritesSection(favorites, editing, number, amount, column);
-                    ordersSection(orders instanceof List ? (List<Order>) orders : java.util.Collections.emptyList(), column);
-                    return l8.y_2.a;
-                });
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(layout.SizeModifiers.fillMaxWidth, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.factory);
+        } else {
+            composer.useNode();
+        }
+        NodeOps.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
+        NodeOps.set(localMap, composer, NodeSetters.setLocalMap);
+        NodeOps.set(keyHash, composer, NodeSetters.setKeyHash);
+        NodeOps.applyBlock(composer, NodeSetters.setBlock);
+        NodeOps.set(materialized, composer, NodeSetters.setModifier);
+        RechargeComposablesKt.homeHeader(composer, 0);
+        y8.l_2 onPhoneChange = value -> {
+            viewModel.onNumberChange((String) value);
+            return l8.y_2.a;
+        };
+        y8.l_2 onAmountSelected = value -> {
+            selectedAmount.setValue(value);
+            return l8.y_2.a;
+        };
+        y8.a_2 recharge = () -> onRecharge.invoke(number, amount, null);
+        RechargeComposablesKt.phoneStepContent(number, onPhoneChange, pickContact, amount, onAmountSelected,
+                recharge, (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), composer, 0);
+        y8.a_2 pickBundle = () -> onSelect.invoke(number);
+        RechargeComposablesKt.forfaitCard(pickBundle,
+                (ui.Modifier) layout.PaddingModifiers.paddingSymmetric(k1.l_2.a, 16, 0), composer, 0);
+        favoritesSection(favorites, editing, number, amount, composer);
+        ordersSection(orders instanceof List ? (List<Order>) orders : java.util.Collections.emptyList(), composer);
+        composer.end(true);
         return l8.y_2.a;
     }
 
@@ -95,21 +119,33 @@ public final class FavoritesScreen implements y8.q_2 {
     private void favoritesSection(List<Favorite> favorites, boolean editing, String number, Long amount, Composer composer) {
         composer.startReplaceGroup(KEY + 1);
         if (!favorites.isEmpty()) {
-            Nodes.emit(composer, KEY + 2, null, null, (Function2) (inner, flags) -> {
-                Composer row = (Composer) inner;
-                RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Favoris"), null, row, 0);
-                y8.a_2 toggle = () -> {
-                    viewModel.toggleEditMode();
-                    return l8.y_2.a;
-                };
-                app.ui.defaults.u1_2.e(toggle, null, true, null, null, null,
-                        e1.m_2.d(KEY + 3, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                            material.TextComposable.text(ComposeHelpers.translate(editing ? "Termin\u00e9" : "Modifier"), null,
-                                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                            return l8.y_2.a;
-                        }, row), (u0.e0_2) row, 805306368, 60);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(ModifierCompanion.instance, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.factory);
+            } else {
+                composer.useNode();
+            }
+            NodeOps.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            NodeOps.set(rowLocalMap, composer, NodeSetters.setLocalMap);
+            NodeOps.set(rowKeyHash, composer, NodeSetters.setKeyHash);
+            NodeOps.applyBlock(composer, NodeSetters.setBlock);
+            NodeOps.set(rowMaterialized, composer, NodeSetters.setModifier);
+            RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Favoris"), null, composer, 0);
+            y8.a_2 toggle = () -> {
+                viewModel.toggleEditMode();
                 return l8.y_2.a;
-            });
+            };
+            app.ui.defaults.u1_2.e(toggle, null, true, null, null, null,
+                    e1.m_2.d(KEY + 3, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                        TextComposable.text(ComposeHelpers.translate(editing ? "Termin\u00e9" : "Modifier"), null,
+                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return l8.y_2.a;
+                    }, composer), (u0.e0_2) composer, 805306368, 60);
+            composer.end(true);
             y8.l_2 onFavorite = item -> {
                 Favorite favorite = (Favorite) item;
                 viewModel.onNumberChange(favorite.number);
@@ -130,13 +166,14 @@ public final class FavoritesScreen implements y8.q_2 {
         RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Transactions r\u00e9centes"), null, composer, 0);
         composer.startReplaceGroup(KEY + 4);
         if (orders.isEmpty()) {
-            Nodes.emit(composer, KEY + 5, null, ComposeHelpers.translate("Vos recharges appara\u00eetront ici."), null);
+            TextComposable.text(ComposeHelpers.translate("Vos recharges appara\u00eetront ici."), null, 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Order order : orders.subList(0, Math.min(RECENT, orders.size()))) {
-            composer.real.startMovableGroup(KEY + 6, order.id);
+            composer.startMovableGroup(KEY + 6, order.id);
             y8.a_2 open = () -> onOpen.invoke(order);
             RechargeComposablesKt.transactionRow(order, open, null, composer, 0);
-            composer.real.endMovableGroup();
+            composer.endMovableGroup();
         }
         composer.end(false);
     }
