@@ -50,19 +50,33 @@ public final class BottomBarKt {
 
     /** The heading, then a row per order, or the empty line. */
     private static void history(List<Order> orders, y8.l_2 openOrder, u0.e0_2 composer) {
-        compose.Nodes.emit(composer, LIST_KEY, null, null, (inner, flags) -> {
-            u0.e0_2 column = (u0.e0_2) inner;
-            compose.Nodes.emit(column, LIST_KEY + 1, null, ComposeHelpers.translate("Historique"), null);
-            if (orders.isEmpty()) {
-                compose.Nodes.emit(column, LIST_KEY + 2, null, ComposeHelpers.translate("Vos recharges apparaîtront ici."), null);
-            }
-            for (Order order : orders) {
-                column.real.startMovableGroup(LIST_KEY + 3, order.id);
-                RechargeComposablesKt.transactionRow(order, () -> openOrder.i(order), k1.l_2.a, column, 0);
-                column.real.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        });
+        v.u_2 columnPolicy = v.s_2.a(v.i_2.c, k1.b_2.p, composer, 0);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        e1.k_2 localMap = composer.l();
+        k1.o_2 materialized = k1.a_2.c(k1.l_2.a, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(j2.e_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.p_2.x(columnPolicy, composer, j2.e_2.e);
+        u0.p_2.x(localMap, composer, j2.e_2.d);
+        u0.p_2.x(compositeKeyHash, composer, j2.e_2.f);
+        u0.p_2.t(composer, j2.e_2.g);
+        u0.p_2.x(materialized, composer, j2.e_2.c);
+        app.ui.defaults.r2_2.b(ComposeHelpers.translate("Historique"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        if (orders.isEmpty()) {
+            app.ui.defaults.r2_2.b(ComposeHelpers.translate("Vos recharges apparaîtront ici."), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Order order : orders) {
+            composer.startMovableGroup(LIST_KEY + 3, order.id);
+            RechargeComposablesKt.transactionRow(order, () -> openOrder.i(order), k1.l_2.a, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.p(true);
     }
 
     /** refreshSubscriptions(), with a failure (no connection, server error) left silent: the kept list stays. */
