@@ -2,6 +2,10 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import backend.Backend;
 import java.io.BufferedReader;
@@ -14,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Stand-in for the phone (the device stand-in): starts the server stand-in on 127.0.0.1, starts the
  * app's Application and launcher Activity under Robolectric, and shows each screen as text. It reads
  * commands from standard input: `tap TEXT`, `type TEXT` (first field) or `type LABEL: TEXT`, `back`,
- * `wait`, `quit`. Intents that the app starts are printed as they would leave the phone.
+ * `wait`, `open URI` (a link, through the manifest's filters), `quit`. Intents that the app starts
+ * are printed as they would leave the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,7 +47,8 @@ public class Device {
         java.net.URI url = java.net.URI.create(RuntimeEnvironment.getApplication().getString(com.livopay.app.R.string.backend_url));
         Backend backend = new Backend(url.getPort()).start();
         System.out.println("server stand-in: " + backend.baseUrl());
-        Activity activity = Robolectric.buildActivity(launcher(), launchIntent()).setup().get();
+        ActivityController<? extends Activity> running = start(launchIntent());
+        Activity activity = running.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         settle(activity);
         show(activity);
@@ -61,6 +68,9 @@ public class Device {
                 if (!typed) {
                     System.out.println("(no field to type into)");
                 }
+            } else if (line.startsWith("open ")) {
+                running = open(running, line.substring(5).trim());
+                activity = running.get();
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 if (activity.isFinishing()) {
@@ -68,7 +78,7 @@ public class Device {
                     break;
                 }
             } else if (!line.equals("wait") && !line.isEmpty()) {
-                System.out.println("commands: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, quit");
+                System.out.println("commands: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, open URI, quit");
                 continue;
             }
             settle(activity);
@@ -77,8 +87,32 @@ public class Device {
         backend.stop();
     }
 
-    private static Class<? extends Activity> launcher() throws ClassNotFoundException {
-        return Class.forName("com.livopay.app.MainActivity").asSubclass(Activity.class);
+    /** Starts the activity that the manifest's filters pick for intent. */
+    private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        return Robolectric.buildActivity(Class.forName(target.name).asSubclass(Activity.class), intent).setup();
+    }
+
+    /**
+     * Opens a link as Android would: the manifest's filters pick the activity; when it is the running
+     * one and its launch mode keeps one instance on top, it gets the link as a new intent, else a new
+     * one starts over it.
+     */
+    private static ActivityController<? extends Activity> open(ActivityController<? extends Activity> running, String uri)
+            throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (target == null) {
+            System.out.println("(no app opens " + uri + ")");
+            return running;
+        }
+        if (target.activityInfo.name.equals(running.get().getClass().getName())
+                && target.activityInfo.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+            return running.newIntent(intent);
+        }
+        running.pause().stop();
+        return start(intent);
     }
 
     private static Intent launchIntent() {

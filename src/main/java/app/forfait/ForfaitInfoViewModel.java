@@ -38,6 +38,8 @@ public final class ForfaitInfoViewModel extends ContactsViewModel {
     public final SubscriptionRepository repository;
     /** The order; null until it is known. */
     public final MutableStateFlow<Order> status;
+    /** The message of the last failed request while the order is not known; null otherwise. */
+    public final MutableStateFlow<String> error = StateFlowKt.MutableStateFlow(null);
     /** The numbers of the saved favourites. */
     public final MutableStateFlow<Set<String>> favorites;
     private Job polling;
@@ -59,11 +61,12 @@ public final class ForfaitInfoViewModel extends ContactsViewModel {
     /** Asks for the order until it is finished; a failed request is tried again after the pause. */
     private void poll() {
         polling = SuspendCalls.repeat(ViewModelKt.getViewModelScope(this),
-                continuation -> repository.fetchSubscription(orderId, continuation), POLL_MILLIS, (value, error) -> {
+                continuation -> repository.fetchSubscription(orderId, continuation), POLL_MILLIS, (value, failure) -> {
                     Order order = known();
                     if (order != null) {
                         status.setValue(order);
                     }
+                    error.setValue(order == null && failure != null ? failure.getMessage() : null);
                     return order == null || !order.status.isFinished();
                 });
     }

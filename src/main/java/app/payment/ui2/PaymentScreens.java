@@ -251,6 +251,7 @@ public abstract class PaymentScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             ForfaitInfoViewModel paymentViewModel = (ForfaitInfoViewModel) a.a_2.S(v_2.a(ForfaitInfoViewModel.class), owner, factory, extras, composer);
             Order paymentStatus = (Order) StateHelpers.collectAsState(paymentViewModel.status, composer).getValue();
+            String loadError = (String) StateHelpers.collectAsState(paymentViewModel.error, composer).getValue();
             OrderStatus statusKey = paymentStatus != null ? paymentStatus.status : null;
             // The effect callback is rebuilt when onBack's slot reports a change or the status
             // object differs. It is handed over together with status rather than the whole
@@ -348,10 +349,13 @@ public abstract class PaymentScreens {
             l_2 base = l_2.a;
             v.c_2.d(h1_2.f(base, 44), composer);
             composer.p(true);
-            // A null status draws nothing below the header. PAYMENT_FAILED shows the failure
-            // block, and every other code shows the pending block with the retry button.
+            // A null status draws only the error of the last request, if any. PAYMENT_FAILED shows
+            // the failure block, and every other code shows the pending block with the retry button.
             if (paymentStatus == null) {
                 composer.W(-289118194);
+                if (loadError != null) {
+                    r2_2.b(loadError, null, AppColors.textSecondary, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
                 composer.p(false);
             } else if (paymentStatus.status == OrderStatus.PAYMENT_FAILED) {
                 composer.W(-289116021);

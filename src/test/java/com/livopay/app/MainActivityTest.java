@@ -1,18 +1,23 @@
 package com.livopay.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import backend.Backend;
 import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from its launcher Activity and shows Home with its four tabs, and the update prompt. */
+/** The app starts from its launcher Activity: Home with its four tabs, the update prompt, an order's link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -43,6 +48,26 @@ public class MainActivityTest {
             String screen = Device.screen(activity).render();
             assertTrue(screen, screen.contains("Mise à jour nécessaire") && screen.contains("Mettre à jour"));
             assertFalse(screen, screen.contains("Plus tard"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void orderLinkOpensThatOrder() throws Exception {
+        Backend backend = new Backend(8765).start();
+        try {
+            String deviceId = ((LivoPayApp) RuntimeEnvironment.getApplication()).getContainer().deviceId;
+            String id = backend.createOrder((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    "{\"deviceId\":\"" + deviceId + "\",\"recipient\":\"620000001\",\"amount\":1500,"
+                            + "\"wallet\":\"MTN_MOMO\",\"payer\":\"670000001\"}")).get("id").toString().replace("\"", "");
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://order/" + id)).addCategory(Intent.CATEGORY_BROWSABLE);
+            assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+            Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            Device.settle(activity);
+            String screen = Device.screen(activity).render();
+            assertTrue(screen, screen.contains("Paiement · 1 500 FCFA"));
         } finally {
             backend.stop();
         }
