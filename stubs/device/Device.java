@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.Looper;
 import backend.Backend;
 import java.io.BufferedReader;
@@ -20,13 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Stand-in for the phone (the device stand-in): starts the server stand-in on 127.0.0.1, starts the
  * app's Application and launcher Activity under Robolectric, and shows each screen as text. It reads
  * commands from standard input: `tap TEXT`, `type TEXT` (first field) or `type LABEL: TEXT`, `back`,
- * `wait`, `open URI` (a link, through the manifest's filters), `quit`. Intents that the app starts
+ * `wait`, `open URI` (a link, through the manifest's filters), `contact NUMBER` (answers a pending
+ * contact pick with a phone entry of Contacts holding NUMBER), `quit`. Intents that the app starts
  * are printed as they would leave the phone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,7 @@ public class Device {
         java.net.URI url = java.net.URI.create(RuntimeEnvironment.getApplication().getString(com.livopay.app.R.string.backend_url));
         Backend backend = new Backend(url.getPort()).start();
         System.out.println("server stand-in: " + backend.baseUrl());
+        Contacts contacts = Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY).get();
         ActivityController<? extends Activity> running = start(launchIntent());
         Activity activity = running.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -71,6 +75,10 @@ public class Device {
             } else if (line.startsWith("open ")) {
                 running = open(running, line.substring(5).trim());
                 activity = running.get();
+            } else if (line.startsWith("contact ")) {
+                if (!pickContact(activity, contacts, line.substring(8).trim())) {
+                    System.out.println("(no contact pick is pending)");
+                }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 if (activity.isFinishing()) {
@@ -78,7 +86,7 @@ public class Device {
                     break;
                 }
             } else if (!line.equals("wait") && !line.isEmpty()) {
-                System.out.println("commands: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, open URI, quit");
+                System.out.println("commands: tap TEXT, type TEXT, type LABEL: TEXT, back, wait, open URI, contact NUMBER, quit");
                 continue;
             }
             settle(activity);
@@ -113,6 +121,21 @@ public class Device {
         }
         running.pause().stop();
         return start(intent);
+    }
+
+    /** Answers the app's latest pending contact pick with a phone entry holding number; false when none is pending. */
+    public static boolean pickContact(Activity activity, Contacts contacts, String number) {
+        ShadowActivity.IntentForResult pending = null;
+        for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_PICK.equals(next.intent.getAction())) {
+                pending = next;
+            }
+        }
+        if (pending == null) {
+            return false;
+        }
+        Shadows.shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(contacts.add(number)));
+        return true;
     }
 
     private static Intent launchIntent() {

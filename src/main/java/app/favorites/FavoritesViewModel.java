@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.AppContainer;
 import app.domain.Favorite;
+import app.domain.PhoneNumbers;
 import app.release.FavoritesRepository;
 
 import java.util.ArrayList;
@@ -34,10 +35,10 @@ public final class FavoritesViewModel extends ViewModel {
         amountText.setValue(number);
     }
 
-    /** The contact picker's result: the picked number becomes Home's number. */
+    /** The contact picker's result: the picked number, without its +237 country code, becomes Home's number. */
     public final void onContactPicked(String number) {
         if (number != null) {
-            amountText.setValue(number);
+            amountText.setValue(PhoneNumbers.digits(number));
         }
     }
 

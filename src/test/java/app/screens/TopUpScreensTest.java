@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import backend.Backend;
 import com.livopay.app.MainActivity;
+import device.Contacts;
 import device.Device;
 import org.junit.After;
 import org.junit.Before;
@@ -116,5 +118,15 @@ public class TopUpScreensTest {
         assertTrue(tap("Fermer"));
         String home = screen();
         assertTrue(home, home.contains("Favoris") && home.contains("620 00 00 01"));
+    }
+
+    @Test
+    public void pickedContactFillsNumber() throws Exception {
+        Contacts contacts = Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY).get();
+        assertTrue(tap("Recharger"));
+        assertTrue(tap("Contacts"));
+        assertTrue(Device.pickContact(activity, contacts, "+237 620 11 22 33"));
+        Device.settle(activity);
+        assertTrue(screen(), screen().contains("[field: 620112233]"));
     }
 }
