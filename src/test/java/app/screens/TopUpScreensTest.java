@@ -129,4 +129,18 @@ public class TopUpScreensTest {
         Device.settle(activity);
         assertTrue(screen(), screen().contains("[field: 620112233]"));
     }
+
+    @Test
+    public void cancelCancelsOrderOnServerAndFailedPaymentShowsReason() throws Exception {
+        checkout("620000001", "690000001");
+        assertTrue(tap("Payer 1 000 FCFA"));
+        assertTrue(tap("Annuler le paiement"));
+        assertEquals("\"PAYMENT_FAILED\"", backend.orders(null).get(0).get("status").toString());
+        assertTrue(screen(), tap("Payer 1 000 FCFA"));
+        backend.setStatus(orderId(), "PAYMENT_FAILED", "Solde insuffisant", null);
+        Thread.sleep(2100);
+        Device.settle(activity);
+        String screen = screen();
+        assertTrue(screen, screen.contains("Paiement non validé") && screen.contains("Solde insuffisant"));
+    }
 }
