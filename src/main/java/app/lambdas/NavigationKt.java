@@ -36,7 +36,7 @@ public final class NavigationKt {
     public static kotlin.jvm.functions.Function2 root(android.content.Intent launchIntent) {
         return (composer, changed) -> {
             u0.e0_2 stand = (u0.e0_2) composer;
-            bindRoute(navigation.NavHosts.rememberNavController(stand), stand, 0);
+            bindRoute(androidx.navigation.compose.NavHostControllerKt.rememberNavController(stand), stand, 0);
             updatePrompt(stand);
             return l8.y_2.a;
         };
@@ -82,7 +82,7 @@ public final class NavigationKt {
     public static void bindRoute(q4.x_2 navigator, u0.e0_2 composer, int changed) {
         composer.X(-1047245531);
         if (composer.O(changed & 1, (changed & 3) != 2 | composer.h(navigator))) {
-            navigation.NavHosts.NavHost(navigator, UnitAction.INSTANCE, new NavGraphBuilder(navigator, 1), composer, 0);
+            androidx.navigation.compose.NavHostKt.NavHost(navigator, UnitAction.INSTANCE, new NavGraphBuilder(navigator, 1), composer, 0);
         } else {
             composer.R();
         }

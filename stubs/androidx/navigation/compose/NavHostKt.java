@@ -1,6 +1,5 @@
-package navigation;
+package androidx.navigation.compose;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -13,30 +12,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for navigation-compose's rememberNavController and NavHost under an invented name (no
- * code of the first commit names them). NavHost builds the graph once per controller, joins the
- * controller to the host (lifecycle owner, back dispatcher, new intents as deep links), and
- * composes the top entry's content in a movable group keyed by the entry, with the entry provided
- * as LocalViewModelStoreOwner, LocalLifecycleOwner and LocalSavedStateRegistryOwner: the content's
- * remembered state lives while that entry is on top, and a new entry starts with fresh state.
+ * Stand-in for navigation-compose's NavHostKt (no code of the first commit names it). NavHost
+ * builds the graph once per controller, joins the controller to the host (lifecycle owner, back
+ * dispatcher, new intents as deep links), and composes the top entry's content in a movable group
+ * keyed by the entry, with the entry provided as LocalViewModelStoreOwner, LocalLifecycleOwner and
+ * LocalSavedStateRegistryOwner: the content's remembered state lives while that entry is on top, and
+ * a new entry starts with fresh state.
  */
-public final class NavHosts {
+public final class NavHostKt {
     private static final int HOST_KEY = 0x4e61764;
     private static final int ENTRY_KEY = 0x4e61765;
     private static final n.l_2 CONTENT_SCOPE = new n.l_2();
 
-    private NavHosts() {
-    }
-
-    /** rememberNavController(): a controller on LocalContext, kept across recompositions. */
-    public static q4.x_2 rememberNavController(runtime.Composer composer) {
-        Composer cmp = composer.real;
-        Object controller = cmp.rememberedValue();
-        if (controller == Composer.Companion.getEmpty()) {
-            controller = new q4.x_2((Context) cmp.consume(local(k2.i0_2.b)));
-            cmp.updateRememberedValue(controller);
-        }
-        return (q4.x_2) controller;
+    private NavHostKt() {
     }
 
     /** NavHost(controller, startRoute) { builder on q4.u_2 } */
@@ -102,7 +90,7 @@ public final class NavHosts {
         }
     }
 
-    private static ProvidableCompositionLocal local(Object local) {
+    static ProvidableCompositionLocal local(Object local) {
         return (ProvidableCompositionLocal) runtime.CompositionLocals.real(local);
     }
 }
