@@ -80,8 +80,7 @@ public class Device {
                     System.out.println("(no contact pick is pending)");
                 }
             } else if (line.equals("back")) {
-                activity.onBackPressed();
-                if (activity.isFinishing()) {
+                if (back(activity)) {
                     System.out.println("(the app closes)");
                     break;
                 }
@@ -136,6 +135,14 @@ public class Device {
         }
         Shadows.shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(contacts.add(number)));
         return true;
+    }
+
+    /** Back as a phone gives it: to a shown dialog's dismiss request, else to the Activity; true when the app closes. */
+    public static boolean back(Activity activity) {
+        if (!screen(activity).back()) {
+            activity.onBackPressed();
+        }
+        return activity.isFinishing();
     }
 
     private static Intent launchIntent() {

@@ -1,6 +1,7 @@
 package device;
 
 import compose.LayoutNode;
+import compose.ModifierChain;
 import compose.Modifiers;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,33 +71,67 @@ public final class Screen {
         return false;
     }
 
-    /** Taps the nearest tappable node that shows text or has it as contentDescription; false when none. */
+    /**
+     * Taps the nearest tappable node at or above the first node that shows text or has it as
+     * contentDescription, going on past one with nothing tappable; false when none. A shown dialog
+     * takes every tap.
+     */
     public boolean tap(String text) {
-        List<LayoutNode> path = new ArrayList<>();
-        if (!find(root, text, path)) {
-            return false;
-        }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            if (tappable(path.get(i))) {
-                press(path.get(i));
-                return true;
-            }
-        }
-        return false;
+        return tap(top(), text, new ArrayList<>());
     }
 
-    private static boolean find(LayoutNode node, String text, List<LayoutNode> path) {
+    private static boolean tap(LayoutNode node, String text, List<LayoutNode> path) {
         path.add(node);
         if (shows(node, text)) {
-            return true;
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (tappable(path.get(i))) {
+                    press(path.get(i));
+                    return true;
+                }
+            }
         }
         for (LayoutNode child : node.children) {
-            if (find(child, text, path)) {
+            if (tap(child, text, path)) {
                 return true;
             }
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** A shown dialog's node (the last one composed), or null. */
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = dialogElement(node) != null ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private static ModifierChain.Element dialogElement(LayoutNode node) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ModifierChain.Element && ((ModifierChain.Element) element).kind.equals("dialog")) {
+                return (ModifierChain.Element) element;
+            }
+        }
+        return null;
+    }
+
+    /** What a finger reaches: a shown dialog, else the whole screen. */
+    private LayoutNode top() {
+        LayoutNode dialog = dialog(root);
+        return dialog != null ? dialog : root;
+    }
+
+    /** Back while a dialog shows: its onDismissRequest runs; false when no dialog shows. */
+    public boolean back() {
+        LayoutNode dialog = dialog(root);
+        if (dialog == null) {
+            return false;
+        }
+        ((y8.a_2) dialogElement(dialog).values.get(0)).a();
+        return true;
     }
 
     private static boolean shows(LayoutNode node, String text) {
@@ -127,9 +162,12 @@ public final class Screen {
         }
     }
 
-    /** Types into the first field, or into the first one whose subtree shows label; false when none. */
+    /**
+     * Types into the first field, or into the first one whose subtree shows label; false when none.
+     * A shown dialog takes the keyboard.
+     */
     public boolean type(String label, String value) {
-        LayoutNode field = field(root, label);
+        LayoutNode field = field(top(), label);
         if (field == null) {
             return false;
         }

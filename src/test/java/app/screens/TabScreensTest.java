@@ -95,6 +95,7 @@ public class TabScreensTest {
         backend.setRelease(12, 0, "0.9.0");
         tap("Vérifier les mises à jour");
         assertTrue(screen(), screen().contains("Version 0.9.0 disponible."));
+        tap("Plus tard");
 
         tap("Sombre");
         tap("English");

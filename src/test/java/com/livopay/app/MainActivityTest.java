@@ -38,7 +38,7 @@ public class MainActivityTest {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Device.settle(activity);
             assertTrue(Device.screen(activity).render().contains("Nouvelle version disponible"));
-            assertTrue(Device.screen(activity).tap("Plus tard"));
+            assertFalse(Device.back(activity));
             Device.settle(activity);
             assertFalse(Device.screen(activity).render().contains("Nouvelle version disponible"));
 
@@ -48,6 +48,9 @@ public class MainActivityTest {
             String screen = Device.screen(activity).render();
             assertTrue(screen, screen.contains("Mise à jour nécessaire") && screen.contains("Mettre à jour"));
             assertFalse(screen, screen.contains("Plus tard"));
+            assertFalse(Device.back(activity));
+            Device.settle(activity);
+            assertTrue(Device.screen(activity).render().contains("Mise à jour nécessaire"));
         } finally {
             backend.stop();
         }
