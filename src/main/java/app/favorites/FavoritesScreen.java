@@ -163,7 +163,7 @@ public final class FavoritesScreen implements y8.q_2 {
 
     /** The latest orders of this device, each opening its detail; a line when there are none. */
     private void ordersSection(List<Order> orders, Composer composer) {
-        RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Transactions r\u00e9centes"), null, composer, 0);
+        RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Derni\u00e8res recharges"), null, composer, 0);
         composer.startReplaceGroup(KEY + 4);
         if (orders.isEmpty()) {
             TextComposable.text(ComposeHelpers.translate("Vos recharges appara\u00eetront ici."), null, 0L, 0L, null, null,

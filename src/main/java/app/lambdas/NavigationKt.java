@@ -9,6 +9,7 @@ import app.domain.Order;
 import app.domain.OrderStatus;
 import app.release.AvailableRelease;
 import app.release.UpdateChecker;
+import app.ui.compose.ComposeHelpers;
 import com.livopay.app.LivoPayApp;
 import app.ui.components.TopLevel;
 import kotlinx.serialization.KSerializer;
@@ -71,8 +72,17 @@ public final class NavigationKt {
                         new e1.g_2(-1047245526, new AccountLambdas(1), false), (u0.e0_2) c, 805306368, 60);
                 return l8.y_2.a;
             }, composer);
+            l8.j_2 version = new l8.j_2("version", update.release.versionName);
+            String body = update.required
+                    ? ComposeHelpers.translate("Cette version de Livo Pay n'est plus prise en charge. Installez la version {version} pour continuer.", version)
+                    : ComposeHelpers.translate("Livo Pay {version} est disponible (vous avez {installed}).", version,
+                            new l8.j_2("installed", AppContainer.VERSION_NAME));
+            e1.g_2 text = e1.m_2.d(-1047245524, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.ui.defaults.r2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
+                return l8.y_2.a;
+            }, composer);
             r0.i_2.c(update.required ? () -> l8.y_2.a : later, confirm, null, dismiss,
-                    e1.m_2.d(-1047245525, new MultiSwitchLambda(0, 14, update), composer), null, null, 0L, 0L, 0L, 0L,
+                    e1.m_2.d(-1047245525, new MultiSwitchLambda(0, 14, update), composer), text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0);
         }
         composer.p(false);

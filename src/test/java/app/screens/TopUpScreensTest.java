@@ -66,20 +66,29 @@ public class TopUpScreensTest {
     }
 
     @Test
-    public void formRefusesOtherNumbersAndAmountsOutOfRange() throws Exception {
+    public void formRefusesOtherNumbersAndAmountsOutOfRangeAndCheckoutOtherWalletInEnglish() throws Exception {
+        assertTrue(tap("Compte"));
+        assertTrue(tap("English"));
+        assertTrue(tap("Home"));
+        assertTrue(screen(), screen().contains("Recent top-ups"));
         type(null, "690000001");
         tap("1 000");
-        assertTrue(tap("Recharger"));
-        assertTrue(screen().contains("Ce numéro n'est pas un numéro CAMTEL."));
-        assertFalse(tap("Continuer"));
+        assertTrue(tap("Top up"));
+        assertTrue(screen().contains("This is not a CAMTEL number."));
+        assertFalse(tap("Continue"));
         Device.screen(activity).type(null, "620000002");
         Device.settle(activity);
-        assertTrue(tap("Autre"));
+        assertTrue(tap("Other"));
         type("FCFA", "60000");
-        assertTrue(screen().contains("Le montant doit être compris entre 100 et 50 000 FCFA."));
-        assertFalse(tap("Continuer"));
+        assertTrue(screen(), screen().contains("Choose an amount between 100 FCFA and 50 000 FCFA."));
+        assertFalse(tap("Continue"));
         type("FCFA", "1500");
-        assertTrue(tap("Continuer · 1 500 FCFA"));
+        assertTrue(tap("Continue · 1 500 FCFA"));
+        type(null, "6");
+        assertFalse(screen(), screen().contains("This is a"));
+        type(null, "670000006");
+        assertTrue(tap("Orange Money"));
+        assertTrue(screen(), screen().contains("This is a MTN MoMo number."));
     }
 
     @Test

@@ -101,19 +101,9 @@ public final class Order extends ViewModel {
 
     /** What is wrong with the paying number once it is typed, or null. */
     public String getPayerError() {
-        String digits = (String) payer.getValue();
-        if (digits.isEmpty()) {
-            return null;
-        }
-        if (digits.length() < 9) {
-            return ComposeHelpers.translate("Num\u00e9ro incomplet");
-        }
-        Wallet detected = PhoneNumbers.findWallet(digits);
-        if (detected == null) {
-            return ComposeHelpers.translate("Ce num\u00e9ro n'est ni Orange Money ni MTN MoMo");
-        }
-        if (wallet.getValue() != null && wallet.getValue() != detected) {
-            return ComposeHelpers.translate("Ce num\u00e9ro ne correspond pas au moyen de paiement choisi.");
+        Wallet detected = PhoneNumbers.findWallet((String) payer.getValue());
+        if (detected != null && wallet.getValue() != null && wallet.getValue() != detected) {
+            return ComposeHelpers.translate("Ce num\u00e9ro est un num\u00e9ro {wallet}.", new l8.j_2("wallet", detected.displayName));
         }
         return null;
     }

@@ -2,6 +2,7 @@ package app.recharge.ui2;
 
 import androidx.lifecycle.ViewModel;
 
+import app.format.MoneyFormat;
 import app.ui.compose.ComposeHelpers;
 
 import u0.f1_2;
@@ -71,7 +72,8 @@ public final class RechargeViewModel extends ViewModel {
         }
         long amount = getAmount();
         if (amount < MIN_AMOUNT || amount > MAX_AMOUNT) {
-            return ComposeHelpers.translate("Le montant doit \u00eatre compris entre 100 et 50 000 FCFA.");
+            return ComposeHelpers.translate("Choisissez un montant entre {min} et {max}.", new l8.j_2("min", MoneyFormat.formatAmount(MIN_AMOUNT)),
+                    new l8.j_2("max", MoneyFormat.formatAmount(MAX_AMOUNT)));
         }
         return null;
     }

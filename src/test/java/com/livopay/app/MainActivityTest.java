@@ -37,20 +37,24 @@ public class MainActivityTest {
             backend.setRelease(12, 0, "0.9.0");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Device.settle(activity);
-            assertTrue(Device.screen(activity).render().contains("Nouvelle version disponible"));
+            assertTrue(Device.screen(activity).render().contains("Livo Pay 0.9.0 est disponible (vous avez 0.8.1)."));
             assertFalse(Device.back(activity));
             Device.settle(activity);
             assertFalse(Device.screen(activity).render().contains("Nouvelle version disponible"));
+
+            assertTrue(Device.screen(activity).tap("Compte"));
+            Device.settle(activity);
+            assertTrue(Device.screen(activity).tap("English"));
 
             backend.setRelease(13, 13, "1.0.0");
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Device.settle(activity);
             String screen = Device.screen(activity).render();
-            assertTrue(screen, screen.contains("Mise à jour nécessaire") && screen.contains("Mettre à jour"));
-            assertFalse(screen, screen.contains("Plus tard"));
+            assertTrue(screen, screen.contains("Update required") && screen.contains("Install version 1.0.0 to continue."));
+            assertFalse(screen, screen.contains("Later"));
             assertFalse(Device.back(activity));
             Device.settle(activity);
-            assertTrue(Device.screen(activity).render().contains("Mise à jour nécessaire"));
+            assertTrue(Device.screen(activity).render().contains("Update required"));
         } finally {
             backend.stop();
         }
