@@ -2,15 +2,18 @@ package app.coroutines;
 
 /**
  * Stand-in for androidx.compose.foundation.text.TextLinkScope under its obfuscated name: a holds
- * the text's layout result (a real snapshot state), b the text, c the text transformers run on it.
+ * the text's layout result (a real snapshot state), b the text, c the text transformers run on it,
+ * d the text as given (initialText), which the transformers start from.
  */
 public final class t2_2 {
     public final u0.f1_2 a = u0.p_2.r(null);
     public u2.g_2 b;
     public final i1.t_2 c = new i1.t_2();
+    public final u2.g_2 d;
 
     public t2_2(u2.g_2 text) {
         this.b = text;
+        this.d = text;
     }
 
     /** The part of range inside the laid-out text, or null when none of it is. */

@@ -100,8 +100,8 @@ public final class AccountLambdas implements ComposeLambda3 {
                     }
                     // Node properties are set after the node is created or reused and before any
                     // child is emitted.
-                    ComposerKt.setUpdate(boxState, composer, NodeSetters.SetDensity);
-                    ComposerKt.setUpdate(density, composer, NodeSetters.SetMeasurePolicy);
+                    ComposerKt.setUpdate(boxState, composer, NodeSetters.SetMeasurePolicy);
+                    ComposerKt.setUpdate(density, composer, NodeSetters.SetDensity);
                     ComposerKt.setUpdate(hashCode, composer, NodeSetters.SetRoot);
                     ComposerKt.setEnd(composer, NodeSetters.SetLayer);
                     ComposerKt.setUpdate(materialize, composer, NodeSetters.SetModifier);

@@ -1,7 +1,5 @@
 package app.actions;
 
-import android.os.Trace;
-
 import app.coroutines.MeasureScope;
 import app.lambdas.Callbacks;
 import app.payment.AppLanguage;
@@ -402,13 +400,12 @@ public final class ScreenLambdas implements ComposeLambda {
                 if (contextElement5 instanceof ThreadContextElement) {
                     ThreadContextElement threadContextElement = (ThreadContextElement) contextElement5;
                     Context context2 = contextCollector.context;
-                    Trace.beginSection(null);
                     // values and elements are filled in parallel at the same index, which then
                     // advances. Both arrays need room for every ThreadContextElement visited, or
                     // the store throws ArrayIndexOutOfBoundsException.
                     Object[] collectedValues = contextCollector.values;
                     int nextIndex = contextCollector.index;
-                    collectedValues[nextIndex] = UnitResult.INSTANCE;
+                    collectedValues[nextIndex] = threadContextElement.updateThreadContext(context2);
                     ThreadContextElement[] elements = contextCollector.elements;
                     contextCollector.index = nextIndex + 1;
                     elements[nextIndex] = threadContextElement;

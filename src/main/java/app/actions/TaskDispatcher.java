@@ -126,7 +126,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     if (textState != null) {
                         t_2 transformers = textState.c;
                         boolean empty = transformers.isEmpty();
-                        u2.g_2 text = textState.b;
+                        u2.g_2 text = textState.d;
 
                         if (!empty) {
                             q1_2 scope = new q1_2(text);

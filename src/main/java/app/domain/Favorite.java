@@ -50,10 +50,11 @@ public final class Favorite {
     }
 
     /**
-     * Computed as name * 31 + number, from the same two fields that equals compares.
+     * Computed as name * 31 + number, from the same two fields that equals compares; a null name
+     * counts as 0.
      */
     public final int hashCode() {
-        return this.number.hashCode() + this.name.hashCode() * 31;
+        return this.number.hashCode() + Objects.hashCode(this.name) * 31;
     }
 
     public final String toString() {

@@ -186,6 +186,7 @@ public abstract class AnnotatedStringClip {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, applied over the span's start and end.
                 annotatedText.setSpan(spannable, start, end, 33);
             }
+            parcelHelper.parcel.recycle();
 
             text = annotatedText;
         }

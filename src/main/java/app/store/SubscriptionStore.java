@@ -37,9 +37,4 @@ public final class SubscriptionStore {
             return CollectionsKt.emptyList();
         }
     }
-
-    /** The store itself, as the provider that the repository's factory body asks it for. */
-    public Object get() {
-        return this;
-    }
 }

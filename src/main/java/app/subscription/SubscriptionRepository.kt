@@ -172,7 +172,7 @@ class SubscriptionRepository : m5.b_2<Any> {
         val context = (api as k8.a_2<*>).get() as Context
         val config = (configProvider as k8.a_2<*>).get() as l5.d_2
         val httpClient = (json as k8.a_2<*>).get() as r5.g_2
-        val store = (subscriptionStore as SubscriptionStore).get() as SubscriptionStore
+        val store = (subscriptionStore as k8.a_2<*>).get() as SubscriptionStore
         val executor = (coroutineScope as k8.a_2<*>).get() as Executor
         val syncClient = (subscriptionsFlow as k8.a_2<*>).get() as r5.g_2
         val firstClock = z5.g_2(13)

@@ -639,7 +639,7 @@ public abstract class AppHelpers {
             // Text of 5000 chars or more is limited to 5000, or to 4999 when chars 4999 and 5000
             // form a surrogate pair, so the limit never splits that pair.
             if (text.length() >= 5000) {
-                if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
+                if (text.length() > 5000 && Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
                     text = h9.j_2.B0(text, 4999);
                 } else {
                     text = h9.j_2.B0(text, 5000);

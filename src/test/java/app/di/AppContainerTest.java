@@ -116,6 +116,8 @@ public class AppContainerTest {
         await(() -> !((List) ((StateFlow) restarted.repository.subscriptionsFlow).getValue()).isEmpty());
         assertEquals(List.of(order), ((StateFlow) restarted.repository.subscriptionsFlow).getValue());
         assertEquals(List.of(new Favorite("Maman", "620000002")), restarted.favoritesRepository.favorites.getValue());
+        // A favourite with no name, which equals allows, hashes too.
+        assertEquals(1, new java.util.HashSet<>(List.of(new Favorite(null, "620000002"), new Favorite(null, "620000002"))).size());
         assertEquals(AppLanguage.EN, AppSettings.getLanguage());
         assertTrue(AppSettings.isDarkTheme());
         AppSettings.instance.chooseLanguage(AppLanguage.FR);

@@ -405,7 +405,7 @@ public abstract class ComposeSections {
 					tint = AppColors.current().onSurface;
 					flags &= ~0x70000;
 				}
-				actualModifier = companion;
+				actualModifier = (defaults & 0x8) != 0 ? companion : modifier;
 			}
 			composer.q();
 			final b0.d_2 shape = b0.e_2.a(14);
