@@ -1,7 +1,7 @@
 package shapes;
 
 import app.compose.ComposeLambda2;
-import app.payment.ui2.PaymentScreens;
+import app.payment.ui.PaymentScreens;
 import app.theme.AppColors;
 import app.ui.components.ButtonRowContent;
 import app.ui.components.IconPainter;

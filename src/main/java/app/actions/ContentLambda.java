@@ -9,7 +9,7 @@ import app.domain.PhoneNumbers;
 
 import app.lambdas.TextFields;
 
-import app.payment.ui2.PaymentScreens;
+import app.payment.ui.PaymentScreens;
 
 import app.plans.ActionHandler;
 import app.plans.ForfaitViewModel;
@@ -17,8 +17,8 @@ import app.plans.PlanScreensKt;
 
 import app.recharge.ui.RechargeActionContent;
 
-import app.recharge.ui2.RechargeComposables;
-import app.recharge.ui2.RechargeViewModel;
+import app.recharge.ui.RechargeComposables;
+import app.recharge.ui.RechargeViewModel;
 
 import app.release.AvailableRelease;
 import app.release.CheckFailed;

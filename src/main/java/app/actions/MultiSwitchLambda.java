@@ -69,7 +69,7 @@ import y2.s_2;
 import app.ui.compose.ComposeHelpers;
 import app.util.AppHelpers;
 import app.ui.components.ComposeSections;
-import app.recharge.ui2.RechargeComposables;
+import app.recharge.ui.RechargeComposables;
 import app.home.StepState;
 import app.domain.OrderStatus;
 import app.release.AvailableRelease;

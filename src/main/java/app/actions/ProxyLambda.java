@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.recharge.ui2.RechargeComposables;
+import app.recharge.ui.RechargeComposables;
 
 import app.util.AppHelpers;
 

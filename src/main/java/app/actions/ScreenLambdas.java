@@ -6,7 +6,7 @@ import app.payment.AppLanguage;
 import app.payment.AppSettings;
 import app.payment.ThemeMode;
 import app.payment.ui.PaymentScreensKt;
-import app.recharge.ui2.RechargeComposables;
+import app.recharge.ui.RechargeComposables;
 import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.ui.defaults.TextComposables;

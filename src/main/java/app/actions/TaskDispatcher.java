@@ -13,7 +13,7 @@ import app.release.FavoritesRepository;
 import app.release.AppRelease;
 import app.release.AvailableRelease;
 import app.data.UpdateStore;
-import app.recharge.ui2.RechargeViewModel;
+import app.recharge.ui.RechargeViewModel;
 import app.members.MemberViewModel;
 import app.domain.Order;
 import app.domain.PhoneNumbers;

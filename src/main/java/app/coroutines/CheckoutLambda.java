@@ -118,7 +118,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             composer.W(2093785945);
                         } else {
                             composer.W(2093785946);
-                            app.recharge.ui2.RechargeComposables.errorText(errorMessage, composer, 0);
+                            app.recharge.ui.RechargeComposables.errorText(errorMessage, composer, 0);
                         }
                         composer.p(false);
                         String label;
@@ -166,7 +166,7 @@ public final class CheckoutLambda implements y8.q_2 {
                 }
             case 2:
                 {
-                    app.recharge.ui2.RechargeViewModel amountVm = (app.recharge.ui2.RechargeViewModel) first;
+                    app.recharge.ui.RechargeViewModel amountVm = (app.recharge.ui.RechargeViewModel) first;
                     u0.f1_2 customSelected = amountVm.customMode;
                     y8.a_2 headerAction = (y8.a_2) second;
                     u0.i2_2 headerState = (u0.i2_2) third;
@@ -264,7 +264,7 @@ public final class CheckoutLambda implements y8.q_2 {
                         Object quickSelect = composer.L();
                         u0.c_2 empty = u0.j_2.a;
                         if (vmChanged || quickSelect == empty) {
-                            app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui2.RechargeViewModel.class,
+                            app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui.RechargeViewModel.class,
                                     "selectQuickAmount", "selectQuickAmount(J)V", 0, 0, 12);
                             composer.g0(reference);
                             quickSelect = reference;
@@ -273,12 +273,12 @@ public final class CheckoutLambda implements y8.q_2 {
                         boolean vmChangedAgain = composer.h(amountVm);
                         Object customSelect = composer.L();
                         if (vmChangedAgain || customSelect == empty) {
-                            app.actions.ActionReference reference = new app.actions.ActionReference(0, amountVm, app.recharge.ui2.RechargeViewModel.class,
+                            app.actions.ActionReference reference = new app.actions.ActionReference(0, amountVm, app.recharge.ui.RechargeViewModel.class,
                                     "selectCustomAmount", "selectCustomAmount()V", 0, 0, 2);
                             composer.g0(reference);
                             customSelect = reference;
                         }
-                        app.recharge.ui2.RechargeComposables.amountGrid(selectedAmount, customMode, onQuickAmount,
+                        app.recharge.ui.RechargeComposables.amountGrid(selectedAmount, customMode, onQuickAmount,
                                 (y8.a_2) (z8.h_2) customSelect, composer, 0);
                         // Reads the state again rather than reusing customMode.
                         if ((Boolean) customSelected.getValue()) {
@@ -287,7 +287,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             boolean vmChangedForText = composer.h(amountVm);
                             Object textChange = composer.L();
                             if (vmChangedForText || textChange == empty) {
-                                app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui2.RechargeViewModel.class,
+                                app.actions.FunctionReference reference = new app.actions.FunctionReference(1, amountVm, app.recharge.ui.RechargeViewModel.class,
                                         "onCustomAmountChange", "onCustomAmountChange(Ljava/lang/String;)V", 0, 0, 13);
                                 composer.g0(reference);
                                 textChange = reference;
@@ -299,7 +299,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             h1_2 keyboardOptions = new h1_2(3, 123);
                             b0.d_2 shape = b0.e_2.a(16);
                             r0.j1_2.a(customText, (y8.l_2) onTextChange, fullWidth, false, null,
-                                    app.recharge.ui2.RechargeComposables.footerLambda, hasError, null, keyboardOptions,
+                                    app.recharge.ui.RechargeComposables.footerLambda, hasError, null, keyboardOptions,
                                     null, true, 0, 0, shape, null, composer, 1573248);
                             composer.p(false);
                         } else {
@@ -311,7 +311,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             composer.W(1618977836);
                         } else {
                             composer.W(1618977837);
-                            app.recharge.ui2.RechargeComposables.errorText(amountError, composer, 0);
+                            app.recharge.ui.RechargeComposables.errorText(amountError, composer, 0);
                         }
                         composer.p(false);
                         // Closes the column opened at the first Z call; the row was closed by

@@ -74,7 +74,7 @@ import layout.SpacedArrangement;
 import layout.StartArrangement;
 import layout.WeightModifier;
 
-import app.recharge.ui2.RechargeLambda;
+import app.recharge.ui.RechargeLambda;
 
 import material.ClickLambda;
 import material.IconComposable;

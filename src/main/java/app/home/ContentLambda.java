@@ -2,7 +2,7 @@ package app.home;
 
 import app.domain.Order;
 
-import app.payment.ui2.PaymentScreens;
+import app.payment.ui.PaymentScreens;
 
 import app.ui.compose.ComposeHelpers;
 

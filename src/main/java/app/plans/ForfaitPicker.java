@@ -3,7 +3,7 @@ package app.plans;
 import app.actions.ContentLambda;
 import app.actions.FunctionReference;
 import app.domain.Forfait;
-import app.recharge.ui2.RechargeComposables;
+import app.recharge.ui.RechargeComposables;
 import app.ui.compose.ComposeHelpers;
 
 import base.UnitResult;

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.EmptyExtras;
 import app.lifecycle.InitializerFactory;
 import app.lifecycle.compose.LocalOwners;
-import app.recharge.ui2.RechargeComposables;
+import app.recharge.ui.RechargeComposables;
 import app.reflect.ClassRefs;
 import app.runtime.Composer;
 import app.runtime.Composers;

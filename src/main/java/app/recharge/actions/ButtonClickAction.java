@@ -4,7 +4,7 @@ import app.domain.Favorite;
 import app.domain.Forfait;
 import app.domain.Order;
 import app.plans.ForfaitViewModel;
-import app.recharge.ui2.RechargeViewModel;
+import app.recharge.ui.RechargeViewModel;
 
 /**
  * The click of a bottom button (RechargeActionContent), by kind. 1: the receipt's repeat button,

@@ -10,7 +10,6 @@ import app.plans.ForfaitViewModel;
 
 import app.recharge.actions.ButtonClickAction;
 
-import app.recharge.ui2.RechargeViewModel;
 
 import app.ui.compose.ComposeHelpers;
 

@@ -4,7 +4,7 @@ import app.compose.ComposeLambda2;
 
 import base.UnitResult;
 
-import app.payment.ui2.PaymentScreens;
+import app.payment.ui.PaymentScreens;
 import shapes.ShapeDrawer;
 
 import drawing.DrawScope;

@@ -556,7 +556,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.recharge.ui2.ContentLambda(changedFlags, 2, text);
+            scopeUpdate.d = new app.recharge.ui.ContentLambda(changedFlags, 2, text);
         }
     }
 

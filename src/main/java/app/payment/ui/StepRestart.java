@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 /** Reruns PaymentStepText with the arguments of the call that ended without a result (restart lambda). */
 public final class StepRestart implements y8.p_2 {

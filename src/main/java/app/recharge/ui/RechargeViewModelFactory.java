@@ -1,4 +1,4 @@
-package app.recharge.ui2;
+package app.recharge.ui;
 
 import app.di.AppContainer;
 

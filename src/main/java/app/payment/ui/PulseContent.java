@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 /** Reruns PulseAnimation with the arguments of the call that ended without a result (restart lambda). */
 public final class PulseContent implements y8.p_2 {

@@ -1,4 +1,4 @@
-package app.recharge.ui2;
+package app.recharge.ui;
 
 /** Reruns infoRow with the arguments of the call that ended without a result (restart lambda). */
 public final class InfoRowLambda implements y8.p_2 {

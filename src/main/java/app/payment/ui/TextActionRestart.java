@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 /** Reruns PaymentFailedContent with the arguments of the call that ended without a result (restart lambda). */
 public final class TextActionRestart implements y8.p_2 {

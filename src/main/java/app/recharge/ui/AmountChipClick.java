@@ -1,4 +1,4 @@
-package app.recharge.ui2;
+package app.recharge.ui;
 
 /** The click of a cell of the amount grid: a preset amount is selected; the "Autre" cell (no amount) opens the typed amount. */
 public final class AmountChipClick implements y8.a_2 {

@@ -1,4 +1,4 @@
-package app.recharge.ui2;
+package app.recharge.ui;
 
 /** Reruns amountChip with the arguments of the call that ended without a result (restart lambda). */
 public final class AmountChipLambda implements y8.p_2 {

@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 import app.format.MoneyFormat;
 import android.content.Context;

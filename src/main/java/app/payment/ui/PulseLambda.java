@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 /**
  * Draws the waiting animation on its 260 x 210 canvas, in dp scaled to pixels: a phone in the

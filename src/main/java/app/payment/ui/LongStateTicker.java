@@ -1,4 +1,4 @@
-package app.payment.ui2;
+package app.payment.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
