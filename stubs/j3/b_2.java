@@ -17,6 +17,6 @@ public final class b_2 implements y8.a_2 {
     @Override
     public Object a() {
         dialog.c(onDismissRequest, properties, layoutDirection);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

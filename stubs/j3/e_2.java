@@ -22,6 +22,6 @@ public final class e_2 implements y8.p_2 {
         } else {
             c.R();
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class b1_2 implements y8.l_2 {
         int width = Math.round(Float.intBitsToFloat((int) (packed >> 32)) * density.density);
         int height = Math.round(Float.intBitsToFloat((int) packed) * density.density);
         sizeState.setValue(new g3.l_2(((long) width << 32) | (height & 0xFFFFFFFFL)));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CaseLambda implements y8.l_2 {
             throw new IllegalStateException("CaseLambda kind " + kind);
         }
         ((v9.a_2) builder).real.setAnnotations(EmptyList.INSTANCE);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

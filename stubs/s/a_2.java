@@ -32,13 +32,13 @@ public final class a_2 implements y8.l_2 {
             if (((java.util.Set) first).contains(arg) && arg instanceof androidx.compose.runtime.State) {
                 owner.b.put(arg, ((androidx.compose.runtime.State) arg).getValue());
             }
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 13) {
             throw new IllegalStateException("No lambda body " + kind);
         }
         if (arg == null) {
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;
         String number = null;
@@ -51,6 +51,6 @@ public final class a_2 implements y8.l_2 {
         if (number != null) {
             ((y8.l_2) second).i(number);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class z0_2 implements y8.l_2 {
             throw new IllegalStateException("No lambda body " + kind);
         }
         h2.c1_2.i((h2.c1_2) scope, placeable, 0L);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class k_2 implements y8.p_2 {
         } else {
             AppHelpers.mainScaffold((TopLevel) first, (y8.l_2) second, (e1.g_2) third, composer, flags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class b_2 implements y8.p_2 {
         } else {
             ComposeHelpers.OrderTrackingScreen(orderId, (y8.a_2) first, (y8.a_2) second, (y8.a_2) third, composer, flags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

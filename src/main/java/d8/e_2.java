@@ -19,6 +19,6 @@ public final class e_2 implements y8.p_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         AppHelpers.receiptRow(label, value, (u0.e0_2) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

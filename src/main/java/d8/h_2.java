@@ -67,7 +67,7 @@ public final class h_2 implements y8.p_2, y8.q_2 {
             default:
                 throw new IllegalStateException("No lambda body " + kind);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class h_2 implements y8.p_2, y8.q_2 {
         } else {
             composer.R();
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

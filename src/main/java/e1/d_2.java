@@ -38,6 +38,6 @@ public final class d_2 implements y8.p_2 {
         } else {
             ComposeHelpers.ObserveLifecycle((Boolean) first, second, (androidx.lifecycle.u_2) third, (y8.l_2) fourth, composer, flags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

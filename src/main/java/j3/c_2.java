@@ -21,6 +21,6 @@ public final class c_2 implements y8.p_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         ComposeHelpers.ComposeInView(content, owner, parentComposition, (u0.e0_2) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickLambda implements y8.a_2 {
 
     @Override
     public final Object a() {
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class a0_2 implements y8.a_2 {
                     // Reading a static field forces its class to initialize. The list itself is
                     // never used.
                     List entries = z7.f_2.a_3;
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

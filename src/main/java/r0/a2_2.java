@@ -34,6 +34,6 @@ public final class a2_2 implements y8.p_2 {
         } else {
             composer.R();
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class b1_2 implements y8.p_2 {
         int updatedChanged = u0.p_2.y(m | 1);
         // Every captured field goes back to d.a in constructor order.
         d.a(e, f, g, h, i, j, k, l, composer, updatedChanged, n);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class b_2 implements y8.p_2 {
         // Four long color arguments sit next to each other. Swapping any two of them still
         // compiles, so keep this order matched to i_2.c.
         i_2.c(d, e, f, g, h, i, j, k, l, m, n, o, p, composer, updatedChanged, updatedFlags);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

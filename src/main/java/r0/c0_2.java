@@ -28,7 +28,7 @@ public final class c0_2 implements y8.p_2 {
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class c0_2 implements y8.p_2 {
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +46,7 @@ public final class c0_2 implements y8.p_2 {
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class c0_2 implements y8.p_2 {
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

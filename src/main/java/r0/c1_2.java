@@ -42,6 +42,6 @@ public final class c1_2 implements y8.p_2 {
         // The arguments follow d.b's order, and several booleans are adjacent, so a swap would
         // still compile.
         d.b(e, f, g, h, i, j, k, l, m, n, this.o, composer, updatedChanged);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelLambda implements y8.l_2 {
     @Override
     public final Object i(Object result) {
         ((FavoritesViewModel) this.viewModel).onContactPicked((String) result);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class HomeScreenLambda implements y8.p_2 {
         ((Integer) changedArg).getClass();
         RechargeComposablesKt.homeScreen(content, onSelect, onOpen, onNavigate, (runtime.Composer) composer,
                 u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

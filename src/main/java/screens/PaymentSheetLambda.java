@@ -22,6 +22,6 @@ public final class PaymentSheetLambda implements y8.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RechargeComposablesKt.forfaitCard(onClick, modifier, (runtime.Composer) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TitleLambda implements y8.p_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RechargeComposablesKt.sectionTitle(title, modifier, (runtime.Composer) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionReference extends z8.h_2 implements y8.a_2 {
             Throwable cause = ex.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import java.util.List;
 
 import k9.u_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import n0.y0_2;
 
@@ -253,7 +253,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.o_2 modifier = (k1.o_2) first;
@@ -264,7 +264,7 @@ public final class ContentLambda implements y8.p_2 {
                 // getClass only null-checks the boxed flags. The flags value itself is not
                 // forwarded; a fixed number passed through u0.p_2.y goes in its place.
                 f1_2.f(modifier, sheetState, content, composer, u0.p_2.y(385));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Order paymentStatus = (Order) first;
@@ -286,7 +286,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Long amount = (Long) first;
@@ -299,7 +299,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RechargeViewModel formState = (RechargeViewModel) first;
@@ -387,7 +387,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k1.o_2 rootModifier = (k1.o_2) first;
@@ -428,7 +428,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) first;
@@ -437,7 +437,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 PaymentScreens.PaymentScreen(text, primary, secondary, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q4.h_2 themeValue = (q4.h_2) first;
@@ -446,7 +446,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeHelpers.ProvideAppTheme(themeValue, colors, content, composer, u0.p_2.y(385));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u_2 scope = (u_2) first;
@@ -457,7 +457,7 @@ public final class ContentLambda implements y8.p_2 {
                 float offset = (Float) composerObj;
                 ((Float) changedObj).getClass();
                 k9.x_2.s(scope, null, new o1_2(offset, navState, navValue, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r_2 dragState = (r_2) first;
@@ -473,7 +473,7 @@ public final class ContentLambda implements y8.p_2 {
                 // Adding the consumed amount back keeps the next delta relative to the total
                 // applied so far.
                 dragState.d += consumed;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String label = (String) first;
@@ -482,7 +482,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeSections.drawSearch(label, spec, modifier, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ArrayList options = (ArrayList) first;
@@ -491,7 +491,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 PlanScreensKt.planOptions(options, planName, onSelect, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Forfait forfait = (Forfait) first;
@@ -506,7 +506,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ForfaitViewModel viewModel = (ForfaitViewModel) first;
@@ -582,7 +582,7 @@ public final class ContentLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, including negative values, renders the status card.
             default: {
@@ -592,7 +592,7 @@ public final class ContentLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 RechargeComposablesKt.transactionRow(paymentStatus, spec, (ui.Modifier) modifier, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class FunctionReference extends z8.h_2 implements y8.l_2 {
             default:
                 callByName(receiver, argument);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void callByName(Object receiver, Object argument) {

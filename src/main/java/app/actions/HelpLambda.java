@@ -26,6 +26,6 @@ public final class HelpLambda implements y8.p_2 {
         } else {
             HelpScreens.FaqList((List) first, second, (y8.l_2) third, (u0.e0_2) composer, flags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

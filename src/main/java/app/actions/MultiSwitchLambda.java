@@ -30,7 +30,7 @@ import l.k0_2;
 import l.l0_2;
 import l.t0_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import n0.y0_2;
 
@@ -107,7 +107,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 HelpScreens.FaqItem(faq, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Context context = (Context) this.target;
@@ -217,26 +217,26 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final y0_2 snackbarHostState = (y0_2) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 f1_2.i(snackbarHostState, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final t1_2 slotIdState = (t1_2) this.target;
                 slotIdState.e(((q1.b_2) p2).a);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final c0.t2_2 uiConfiguration = (c0.t2_2) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 uiConfiguration.a(composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Long amount = (Long) this.target;
@@ -291,14 +291,14 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final f0.d_2 fullMessage = (f0.d_2) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 // The group opened here is closed before returning, and this case returns the
-                // string rather than y_2.a.
+                // string rather than Unit.INSTANCE.
                 composer.W(666084174);
                 String text = fullMessage.b;
                 composer.p(false);
@@ -347,14 +347,14 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.StatusRing(statusCode, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final StepState step = (StepState) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.StatusIndicator(step, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final char[] chars = (char[]) this.target;
@@ -405,7 +405,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     if (observer.c()) {
                         observer.a.i(new a0.i_2(16, observer));
                     }
-                    result = y_2.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }
@@ -419,7 +419,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final z8.t_2 lastOffset = (z8.t_2) this.target;
@@ -428,14 +428,14 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 // a() on the change runs before the drag amount is stored.
                 change.a();
                 lastOffset.d = dragAmount.a;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final d0_2 slideType = (d0_2) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 slideType.a(composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final o9.o_2 collector = (o9.o_2) this.target;
@@ -486,14 +486,14 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 r2_2.a(textStyle, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final r4.o_2 avoidPinInputUiFactory = (r4.o_2) this.target;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
                 g9.k_2.b(avoidPinInputUiFactory, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final y1_2 node = (y1_2) this.target;
@@ -528,7 +528,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 if (p2 instanceof n1_2) {
                     ((n1_2) p2).c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 e0_2 composer = (e0_2) p1;
@@ -537,7 +537,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     throw null;
                 }
                 composer.R();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final u0_2 owner = (u0_2) this.target;
@@ -594,7 +594,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                                 int slotCount = 8 - ((~(group - waiterLastIndex)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((m9.p_2) elements[(group << 3) + slot]).k(y_2.a);
+                                        ((m9.p_2) elements[(group << 3) + slot]).k(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -610,7 +610,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     }
                     owner.d.b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final u0.u1_2 recomposer = (u0.u1_2) this.target;
@@ -664,9 +664,9 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     }
                 }
                 if (result != null) {
-                    ((k9.g_2) result).j(y_2.a);
+                    ((k9.g_2) result).j(Unit.INSTANCE);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final b2_2 controller = (b2_2) this.target;
@@ -715,9 +715,9 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 }
                 // pending is resumed outside the controller.a lock.
                 if (result != null) {
-                    pending.k(y_2.a);
+                    pending.k(Unit.INSTANCE);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final t6.o_2 strategy = (t6.o_2) this.target;
@@ -759,7 +759,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

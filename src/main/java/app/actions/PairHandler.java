@@ -1,6 +1,6 @@
 package app.actions;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -38,7 +38,7 @@ public final class PairHandler implements y8.p_2 {
 
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

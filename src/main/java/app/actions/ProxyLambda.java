@@ -4,7 +4,7 @@ import app.recharge.ui.RechargeComposables;
 
 import app.util.AppHelpers;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -28,7 +28,7 @@ public final class ProxyLambda implements y8.p_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         e1.g_2 content = this.content;
         switch (kind) {
             case 0:

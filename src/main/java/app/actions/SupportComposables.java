@@ -33,7 +33,7 @@ import java.util.Iterator;
 
 import k2.i1_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import n.a0_2;
 
@@ -90,14 +90,14 @@ public final class SupportComposables implements q_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         k1.l_2 modifier = k1.l_2.a;
-        y_2 outcome = null;
+        Unit outcome = null;
         // Stands for "argument unchanged" in the flag bits of cases 0 and 12, against 4 for
         // "changed".
         int sameBits = 2;
         // Shared zero. Case 5 returns true only after setting it to 1, and case 8 uses it as the
         // height when heightDp is NaN.
         int changed = 0;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

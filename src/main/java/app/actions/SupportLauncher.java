@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import l8.y_2;
+import kotlin.Unit;
 
 /**
  * action 0 opens a web link, 1 the dialer and 2 an email draft. Any other value delegates to
@@ -33,7 +33,7 @@ public final class SupportLauncher implements y8.a_2 {
                     context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException unused) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Keep only digits and '+' for the dial URI.
                 StringBuilder sb = new StringBuilder();
@@ -51,14 +51,14 @@ public final class SupportLauncher implements y8.a_2 {
                     context.startActivity(dialIntent);
                 } catch (ActivityNotFoundException unused) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@company.example"));
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 return a.a_2.q(context);
         }

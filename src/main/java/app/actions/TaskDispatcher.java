@@ -44,7 +44,7 @@ import k9.u_2;
 
 import l.l0_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import m8.r_2;
 
@@ -89,24 +89,24 @@ public final class TaskDispatcher implements y8.a_2 {
             switch (kind1) {
                 case 0:
                     Links.open((Context) target, ((AvailableRelease) arg).release.downloadUrl);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((y8.l_2) target).i(arg);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     x_2 navController = (x_2) target;
                     OrderDetailRoute route = (OrderDetailRoute) arg;
                     navController.a(new HelpRoute(route.reference), new a0.b_2(1));
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     x_2 navController = (x_2) target;
                     OrderRoute route = (OrderRoute) arg;
                     navController.a(new OrderDetailRoute(route.reference), new a0.b_2(1));
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     w_2 textValue = (w_2) target;
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements y8.a_2 {
                             || !z8.j_2.a(textValue.c_3, ((w_2) state.getValue()).c_3)) {
                         state.setValue(textValue);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     t2_2 textState = (t2_2) target;
@@ -161,16 +161,16 @@ public final class TaskDispatcher implements y8.a_2 {
                             // the link could not be opened; nothing to do
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     ((d.e_2) target).c = (y8.a_2) arg;
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((d.g_2) target).d = (y8.p_2) arg;
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     MemberViewModel viewModel = (MemberViewModel) target;
                     Member member = (Member) arg;
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     viewModel.showPicker.setValue(Boolean.FALSE);
                     viewModel.refresh(null);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ContactsViewModel viewModel = (ContactsViewModel) target;
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     // changes made after this toggle.
                     store.prefs.edit().putString("favorites", y9.c_2.d.b(store.serializer, favorites.getValue())).apply();
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     RechargeViewModel viewModel = (RechargeViewModel) target;
@@ -244,12 +244,12 @@ public final class TaskDispatcher implements y8.a_2 {
 
                     viewModel.onNumberChange(phone);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ((z8.u_2) target).d = ((y8.a_2) arg).a();
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     long size = q6.b_2.p0(((j0.d_2) target).H((h2.u_2) ((y8.a_2) arg).a()));
 
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements y8.a_2 {
 
                     owner.d.i(element);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Context context = (Context) target;
@@ -286,7 +286,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     UpdateStore store = (UpdateStore) target;
@@ -295,11 +295,11 @@ public final class TaskDispatcher implements y8.a_2 {
                     n9.m0_2 state = store.versionCodeState;
 
                     state.k(null, Integer.valueOf(versionCode));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     Links.open((Context) target, ((AppRelease) arg).downloadUrl);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     j1.e_2 inspector = (j1.e_2) target;
                     Object key = arg;
@@ -372,7 +372,7 @@ public final class TaskDispatcher implements y8.a_2 {
 
                     viewModel.cancel(action);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     u_2 scope = (u_2) target;
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements y8.a_2 {
 
                     k9.x_2.s(scope, null, new w1_2((y8.l_2) block, null), 1);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     y0_2 manager = (y0_2) target;
@@ -477,19 +477,19 @@ public final class TaskDispatcher implements y8.a_2 {
                 case 22:
                     ((m9.g_2) target).k(arg);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     q.o_2 node = (q.o_2) target;
                     j2.i0_2 scope = (j2.i0_2) arg;
 
                     node.x = node.s.a(scope.d.d(), scope.getLayoutDirection(), scope);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     ((z8.u_2) target).d = j2.j_2.h((q.k0_2) arg, b1_2.a);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 25: {
                     q4.j_2 state = (q4.j_2) target;
                     q4.h_2 entry = (q4.h_2) arg;
@@ -509,12 +509,12 @@ public final class TaskDispatcher implements y8.a_2 {
                         }
                         backStack.k(null, list);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     ((r4.o_2) target).e((q4.h_2) arg, false);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 27: {
                     a7.i_2 owner = (a7.i_2) target;
                     o1_2 observer = (o1_2) arg;
@@ -523,7 +523,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     if (((e1.a_2) owner.e).get() == 0)
                         observer.a();
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     l0_2 set = (l0_2) target;
@@ -565,12 +565,12 @@ public final class TaskDispatcher implements y8.a_2 {
                             i++;
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     ((y8.l_2) target).i(arg);
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Any throwable, checked ones included, leaves a() unchanged and unwrapped.

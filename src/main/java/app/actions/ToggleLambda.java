@@ -13,6 +13,6 @@ public final class ToggleLambda implements y8.a_2 {
     @Override
     public Object a() {
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class CheckoutLambda implements y8.q_2 {
                             // order is paid already); ctx is not used by the click.
                             y8.a_2 click = () -> {
                                 vm.pay(navLogin, retryFn);
-                                return l8.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             composer.g0(click);
                             onClick = click;
@@ -162,7 +162,7 @@ public final class CheckoutLambda implements y8.q_2 {
                     } else {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -323,7 +323,7 @@ public final class CheckoutLambda implements y8.q_2 {
                     } else {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +354,7 @@ public final class CheckoutLambda implements y8.q_2 {
                     } else {
                         composer.R();
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

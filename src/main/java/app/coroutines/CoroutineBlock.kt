@@ -40,17 +40,17 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
             // On a fresh block (label 0) these bodies loop until they suspend, so the result is
             // always COROUTINE_SUSPENDED.
             4, 9 -> {
-                (o(o1 as k9.u_2, o2 as p8.c_2) as CoroutineBlock).q(l8.y_2.a)
+                (o(o1 as k9.u_2, o2 as p8.c_2) as CoroutineBlock).q(Unit)
                 q8.a_2.COROUTINE_SUSPENDED
             }
             // Case 13 finishes without suspending; h returns Unit whatever q returns.
             13 -> {
                 val block = o(o1 as s.l1_2, o2 as p8.c_2) as CoroutineBlock
-                val unit = l8.y_2.a
+                val unit = Unit
                 block.q(unit)
                 unit
             }
-            else -> (o(o1 as k9.u_2, o2 as p8.c_2) as CoroutineBlock).q(l8.y_2.a)
+            else -> (o(o1 as k9.u_2, o2 as p8.c_2) as CoroutineBlock).q(Unit)
         }
     }
 
@@ -89,7 +89,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
         when (caseIndex) {
             0 -> {
                 val label = stateLabel
-                var outcome: Any? = l8.y_2.a
+                var outcome: Any? = Unit
                 // Label 0 is the first run and 1 is the single resume point; any other label
                 // reports a resume before invoke and yields null.
                 if (label != 0) {
@@ -119,7 +119,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                 if (label != 0) {
                     if (label == 1) {
                         l8.a_2.e(input)
-                        outcome = l8.y_2.a
+                        outcome = Unit
                     } else {
                         oa.f_2.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -184,7 +184,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         vm.wallet.value = selected
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             3 -> {
                 val node = captured as e2.l0_2
@@ -207,7 +207,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             4 -> {
                 val label = stateLabel
@@ -257,7 +257,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             6 -> {
                 val label = stateLabel
@@ -277,7 +277,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             7 -> {
                 val label = stateLabel
@@ -285,7 +285,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                 if (label != 0) {
                     if (label == 1) {
                         l8.a_2.e(input)
-                        outcome = l8.y_2.a
+                        outcome = Unit
                     } else {
                         oa.f_2.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -326,7 +326,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             9 -> {
                 val effects = captured as q.c1_2
@@ -427,7 +427,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     // Ends with Unit as soon as r reports false for frameClock.i(); otherwise it
                     // waits for another frame.
                     if (!k9.x_2.r(frameClock.i())) {
-                        return l8.y_2.a
+                        return Unit
                     }
                     val animationSpec = k9.o_2(27)
                     // The clock is stored back in captured so the label 1 branch can read it after
@@ -486,7 +486,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                 val targetPage = adjuster.k
                 // k is called only when adjuster.k is non-null.
                 targetPage?.k()
-                return l8.y_2.a
+                return Unit
             }
             14 -> {
                 val loader = captured as app.plans.ForfaitViewModel
@@ -517,7 +517,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val url = next?.id
                     loader.selectedKey.value = url
                 }
-                return l8.y_2.a
+                return Unit
             }
             15 -> {
                 val label = stateLabel
@@ -541,7 +541,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
             else -> {
                 val label = stateLabel
@@ -561,7 +561,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                         return suspended
                     }
                 }
-                return l8.y_2.a
+                return Unit
             }
         }
     }

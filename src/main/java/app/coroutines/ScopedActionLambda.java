@@ -30,7 +30,7 @@ public final class ScopedActionLambda implements y8.l_2 {
     public final Object i(Object p) {
         int kind = this.kind;
         k2.k2_2 noToolbar = null;
-        l8.y_2 unit = l8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -26,7 +26,7 @@ public final class StateUpdateCallback implements y8.l_2 {
                 if (listener != null) {
                     listener.i(layoutResult);
                 }
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.y_2 effectScope = (u0.y_2) value;
                 t2_2 owner = holder;

@@ -29,6 +29,6 @@ public final class c0_2 implements y8.p_2 {
         } else {
             ComposeHelpers.OrderStepRow((TimelineStep) first, (Boolean) second, composer, flags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class e2_2 implements y8.q_2 {
         } else {
             composer.R();
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

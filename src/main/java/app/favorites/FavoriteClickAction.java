@@ -27,6 +27,6 @@ public final class FavoriteClickAction implements y8.a_2 {
         } else {
             onRecharge.invoke(favorite);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class FavoritesScreen implements y8.q_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
             composer.skipToGroupEnd();
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The chosen preset amount lives in the composition: none until a chip is tapped.
         Object remembered = composer.rememberedValue();
@@ -97,11 +97,11 @@ public final class FavoritesScreen implements y8.q_2 {
         RechargeComposablesKt.homeHeader(composer, 0);
         y8.l_2 onPhoneChange = value -> {
             viewModel.onNumberChange((String) value);
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y8.l_2 onAmountSelected = value -> {
             selectedAmount.setValue(value);
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y8.a_2 recharge = () -> onRecharge.invoke(number, amount, null);
         RechargeComposablesKt.phoneStepContent(number, onPhoneChange, pickContact, amount, onAmountSelected,
@@ -112,7 +112,7 @@ public final class FavoritesScreen implements y8.q_2 {
         favoritesSection(favorites, editing, number, amount, composer);
         ordersSection(orders instanceof List ? (List<Order>) orders : java.util.Collections.emptyList(), composer);
         composer.end(true);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The favourites, when there are some: tapping one tops it up; while editing, removes it. */
@@ -137,24 +137,24 @@ public final class FavoritesScreen implements y8.q_2 {
             RechargeComposablesKt.sectionTitle(ComposeHelpers.translate("Favoris"), null, composer, 0);
             y8.a_2 toggle = () -> {
                 viewModel.toggleEditMode();
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.defaults.u1_2.e(toggle, null, true, null, null, null,
                     e1.m_2.d(KEY + 3, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                         TextComposable.text(ComposeHelpers.translate(editing ? "Termin\u00e9" : "Modifier"), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                        return l8.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), (u0.e0_2) composer, 805306368, 60);
             composer.end(true);
             y8.l_2 onFavorite = item -> {
                 Favorite favorite = (Favorite) item;
                 viewModel.onNumberChange(favorite.number);
                 onRecharge.invoke(favorite.number, amount, favorite.name);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             y8.l_2 onRemove = item -> {
                 viewModel.remove((Favorite) item);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             RechargeComposablesKt.favoritesList(favorites, editing, onFavorite, onRemove, composer, 0);
         }

@@ -69,7 +69,7 @@ public final class RechargeHelpers {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (inner, flags) -> {
                 statusBadge(status, modifier, (Composer) inner, u0.p_2.y(changed | 1));
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements y8.p_2 {
         ((Integer) changedArg).getClass();
         RechargeComposablesKt.phoneStepContent(phone, onPhoneChange, onPickContact, selectedAmount, onAmountSelected,
                 onRecharge, modifier, (runtime.Composer) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

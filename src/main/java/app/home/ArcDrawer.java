@@ -2,7 +2,7 @@ package app.home;
 
 import app.theme.AppColors;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import o.b0_2;
 
@@ -55,6 +55,6 @@ public final class ArcDrawer implements l_2 {
         }
         // Sweep comes from maxProgress and is read on every draw.
         scope.k(this.size, floatValue, ((Number) this.maxProgress.getValue()).floatValue(), topLeft, arcSize, new h_2(strokeWidth, 0.0f, 1, 0, null, 26));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.payment.ui.PaymentScreens;
 
 import app.ui.compose.ComposeHelpers;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -51,19 +51,19 @@ public final class ContentLambda implements p_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 ComposeHelpers.OrderDetailsScreen(this.content, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 ComposeHelpers.OrderListContent(this.content, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 PaymentScreens.PendingPaymentContent(this.content, composer, u0.p_2.y(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

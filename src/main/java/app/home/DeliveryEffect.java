@@ -6,7 +6,7 @@ import app.domain.OrderStatus;
 
 import k9.u_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import p8.c_2;
 
@@ -43,12 +43,12 @@ public final class DeliveryEffect extends i_2 implements p_2 {
         switch (kind) {
             case 0:
                 DeliveryEffect deliveryEffect = (DeliveryEffect) o(scope, continuation);
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 deliveryEffect.q(unit);
                 return unit;
             default:
                 DeliveryEffect deliveryEffect2 = (DeliveryEffect) o(scope, continuation);
-                y_2 unit2 = y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 deliveryEffect2.q(unit2);
                 return unit2;
         }
@@ -67,7 +67,7 @@ public final class DeliveryEffect extends i_2 implements p_2 {
     @Override
     public final Object q(Object obj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         a_2 onDelivered = this.onDelivered;
         final OrderStatus deliveredCode = OrderStatus.DELIVERED;
         final Order paymentStatus = this.item;

@@ -32,7 +32,7 @@ public final class ClickHandler implements y8.p_2 {
                 FaqRoute faqRoute = new FaqRoute(reference, extra);
                 a0.b_2 options = new a0.b_2(1);
                 navigator.a(faqRoute, options);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // o2 must be a non-null Integer, but its value is not used.
@@ -40,7 +40,7 @@ public final class ClickHandler implements y8.p_2 {
                 ((Integer) o2).getClass();
                 int flags = u0.p_2.y(1);
                 NavigationKt.bindRoute(navigator, composer, flags);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class MultiLambda implements y8.l_2 {
         int k = kind;
         Object f = first;
         Object s = second;
-        l8.y_2 unit = l8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
                 c.o_2 registry = (c.o_2) f;

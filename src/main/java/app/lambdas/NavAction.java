@@ -28,19 +28,19 @@ public final class NavAction implements y8.a_2 {
         switch (kind) {
             case 0:
                 q4.x_2.d(navigator, UnitAction.INSTANCE);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q4.x_2.d(navigator, UnitAction.INSTANCE);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NavigationKt.selectTab(navigator, TopLevel.HELP);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 4:
             case 5:
             case 6:
                 navigator.c();
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 q4.x_2 controller = navigator;
                 e0_2 callback = controller.f;
@@ -70,7 +70,7 @@ public final class NavAction implements y8.a_2 {
                     }
                 }
                 callback.d(moreThanOne);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q4.x_2 controller = navigator;

@@ -24,7 +24,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                 reference.getClass();
                 FaqRoute faqRoute = new FaqRoute(reference, null);
                 q4.x_2.b(navigator, faqRoute);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Each ScreenContent kind must stay paired with the route class its toRoute cast
             // expects: 0 PaymentRoute, 1 OrderRoute, 2 OrderDetailRoute, 3 HelpRoute, 8
@@ -83,21 +83,21 @@ public final class NavGraphBuilder implements y8.l_2 {
                         438639725, new ScreenContent(navigator2, 3), true);
                 q6.b_2.u(graph, z8.v_2.a(HelpRoute.class),
                         noDeepLinks, helpContent);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String reference = (String) o;
                 reference.getClass();
                 OrderRoute orderRoute = new OrderRoute(reference);
                 q4.x_2.b(navigator, orderRoute);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String reference = (String) o;
                 reference.getClass();
                 OrderDetailRoute orderDetailRoute = new OrderDetailRoute(reference);
                 navigator.a(orderDetailRoute, new a0.b_2(1));
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class NavigationKt {
             u0.e0_2 stand = (u0.e0_2) composer;
             bindRoute(androidx.navigation.compose.NavHostControllerKt.rememberNavController(stand), stand, 0);
             updatePrompt(stand);
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -54,7 +54,7 @@ public final class NavigationKt {
         UpdateChecker checker = container.updateChecker;
         u0.p_2.g(checker, composer, (scope, continuation) -> {
             checker.refresh();
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Object status = u0.p_2.k(checker.status, composer).getValue();
         int setAside = (Integer) u0.p_2.k(container.updateStore.versionCodeState, composer).getValue();
@@ -65,12 +65,12 @@ public final class NavigationKt {
             e1.g_2 confirm = e1.m_2.d(-1047245529, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.ui.defaults.u1_2.e(new TaskDispatcher(17, context, update.release), null, false, null, null, null,
                         new e1.g_2(-1047245528, new AccountLambdas(2), false), (u0.e0_2) c, 805306368, 60);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             e1.g_2 dismiss = update.required ? null : e1.m_2.d(-1047245527, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.ui.defaults.u1_2.e(later, null, false, null, null, null,
                         new e1.g_2(-1047245526, new AccountLambdas(1), false), (u0.e0_2) c, 805306368, 60);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             l8.j_2 version = new l8.j_2("version", update.release.versionName);
             String body = update.required
@@ -79,9 +79,9 @@ public final class NavigationKt {
                             new l8.j_2("installed", AppContainer.VERSION_NAME));
             e1.g_2 text = e1.m_2.d(-1047245524, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.ui.defaults.r2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            r0.i_2.c(update.required ? () -> l8.y_2.a : later, confirm, null, dismiss,
+            r0.i_2.c(update.required ? () -> kotlin.Unit.INSTANCE : later, confirm, null, dismiss,
                     e1.m_2.d(-1047245525, new MultiSwitchLambda(0, 14, update), composer), text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0);
         }

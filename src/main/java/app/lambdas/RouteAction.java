@@ -31,7 +31,7 @@ public final class RouteAction implements y8.q_2 {
                 // q4.x_2.b.
                 a0.b_2 options = new a0.b_2(1);
                 navigator.a(rechargeRoute, options);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String reference = (String) o;
@@ -41,7 +41,7 @@ public final class RouteAction implements y8.q_2 {
                 RechargeRoute rechargeRoute = new RechargeRoute(
                         amount != null ? amount.longValue() : 0L, reference, extra);
                 q4.x_2.b(navigator, rechargeRoute);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String reference = (String) o;
@@ -50,7 +50,7 @@ public final class RouteAction implements y8.q_2 {
                 reference.getClass();
                 PaymentRoute paymentRoute = new PaymentRoute(reference, amount, extra, null);
                 q4.x_2.b(navigator, paymentRoute);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String reference = (String) o;
@@ -61,7 +61,7 @@ public final class RouteAction implements y8.q_2 {
                 // The price and id come from the forfait, while kind 2 passes null as forfaitId.
                 PaymentRoute paymentRoute = new PaymentRoute(reference, forfait.price, extra, forfait.id);
                 q4.x_2.b(navigator, paymentRoute);
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

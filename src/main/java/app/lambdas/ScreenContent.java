@@ -103,7 +103,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered3);
         }
         PaymentScreensKt.PaymentScreen(reference, amount, extra, forfaitId, action, handler, (y8.l_2) remembered3, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke1(n.l_2 contentScope, q4.h_2 backStackEntry, e0_2 composer, Integer i) {
@@ -129,7 +129,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered2);
         }
         PaymentScreens.PaymentScreen(reference, action, (y8.a_2) remembered2, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke2(n.l_2 contentScope, q4.h_2 backStackEntry, e0_2 composer, Integer i) {
@@ -161,7 +161,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered3);
         }
         ComposeHelpers.OrderTrackingScreen(reference, action, action2, (y8.a_2) remembered3, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered3);
         }
         AppHelpers.transactionScreen(reference, action, routeHandler, (y8.p_2) remembered3, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +239,7 @@ public final class ScreenContent implements y8.r_2 {
             remembered4 = selectTab;
         }
         RechargeComposablesKt.homeScreen(routeHandler, handler, openOrderHandler, (y8.l_2) ((z8.h_2) remembered4), composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -265,7 +265,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered2);
         }
         BottomBarKt.BottomBar(openOrderHandler, (y8.l_2) ((z8.h_2) remembered2), composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class ScreenContent implements y8.r_2 {
             remembered = selectTab;
         }
         HelpScreens.HelpScreen((y8.l_2) ((z8.h_2) remembered), composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -299,7 +299,7 @@ public final class ScreenContent implements y8.r_2 {
             remembered = selectTab;
         }
         HelpScreens.AccountScreen((y8.l_2) ((z8.h_2) remembered), composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke8(n.l_2 contentScope, q4.h_2 backStackEntry, e0_2 composer, Integer i) {
@@ -330,7 +330,7 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered2);
         }
         RechargeComposables.rechargeScreen(reference, amountOrNull, extra, action, (y8.q_2) remembered2, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -358,6 +358,6 @@ public final class ScreenContent implements y8.r_2 {
             composer.g0(remembered2);
         }
         PlanScreensKt.planScreen(reference, extra, action, (y8.q_2) remembered2, composer, 0);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

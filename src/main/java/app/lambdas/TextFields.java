@@ -39,7 +39,7 @@ public final class TextFields {
                     if (end != null) {
                         end.invoke(inner, 0);
                     }
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } : null,
                 suffix == null ? null : text(suffix, AppColors.current().primary), hasError, true, (u0.e0_2) composer,
                 changed);
@@ -55,7 +55,7 @@ public final class TextFields {
         return (inner, flags) -> {
             material.TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     (Composer) inner, 0, 0, 131070);
-            return l8.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -33,6 +33,6 @@ public final class SystemBars implements y8.a_2 {
             int flags = view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             view.setSystemUiVisibility(darkBackground ? flags : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class BadgeRestart implements y8.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         PaymentScreens.WaitingBadge(elapsed, modifier, (u0.e0_2) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OpenInBrowserAction implements y8.a_2 {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class OptionRestartLambda implements y8.p_2 {
         } else {
             PaymentScreensKt.RechargeOption((String) this.option, this.selected, this.onSelect, (Composer) composer, updatedFlags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class OrderRestartLambda implements y8.p_2 {
         } else {
             PaymentScreensKt.PaymentSummary(this.model, (Composer) composer, updatedFlags);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

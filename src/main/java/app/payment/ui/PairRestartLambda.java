@@ -21,6 +21,6 @@ public final class PairRestartLambda implements y8.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 is set on the stored flags before y.
         PaymentScreensKt.DetailRow(this.label, this.value, (Composer) composer, u0.p_2.y(this.changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import k1.o_2;
 
 import k2.i0_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import m8.j_2;
 
@@ -412,7 +412,7 @@ public abstract class PaymentScreens {
                 composer.g0(tickerCached);
             }
             y8.p_2 ticker = (y8.p_2) tickerCached;
-            p_2.g(y_2.a, composer, ticker);
+            p_2.g(Unit.INSTANCE, composer, ticker);
             l_2 base = l_2.a;
             PulseAnimation(v.c_2.u(base, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
             float spacing = 12;

@@ -32,14 +32,14 @@ public final class PaymentSectionContent implements y8.p_2 {
             for (Wallet wallet : Wallet.values()) {
                 Callback onSelect = () -> {
                     state.selectWallet(wallet);
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreensKt.WalletOption(wallet, !credit && wallet == chosen, onSelect, composer, 0);
             }
         } else {
             Callback onSelect = () -> {
                 state.selectCredit();
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PaymentScreensKt.RechargeOption(state.numberCredit, credit, onSelect, composer, 0);
             // The consent row shows only while the credit is the chosen way to pay; both branches
@@ -48,7 +48,7 @@ public final class PaymentSectionContent implements y8.p_2 {
                 composer.startReplaceGroup(-1517094224);
                 ValueCallback onConsentChange = given -> {
                     state.onConsentChange((Boolean) given);
-                    return l8.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreensKt.HolderConfirmation((Boolean) state.consent.getValue(), onConsentChange, composer, 0);
                 composer.end(false);
@@ -57,6 +57,6 @@ public final class PaymentSectionContent implements y8.p_2 {
                 composer.end(false);
             }
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PulseLambda implements y8.l_2 {
         PaymentScreens.drawScaledRoundRect(scope, scale, (260 - haloWidth) / 2, (210 - haloHeight) / 2, haloWidth, haloHeight, 28, halo);
         PaymentScreens.drawScaledRoundRect(scope, scale, 85, 30, 90, 150, 18, accent);
         PaymentScreens.drawScaledRoundRect(scope, scale, 93, 42, 74, 126, 12, background);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

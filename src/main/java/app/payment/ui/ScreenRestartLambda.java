@@ -31,6 +31,6 @@ public final class ScreenRestartLambda implements y8.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 is set on the stored flags before y.
         PaymentScreensKt.PaymentScreen(this.walletId, this.topup, this.screenshotNote, this.senderMessage, this.onBack, this.onDone, this.onNavigate, (Composer) composer, u0.p_2.y(this.changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SectionRestartLambda implements y8.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 is set on the stored flags before y.
         PaymentScreensKt.SectionTitle(this.title, this.trailing, (Composer) composer, u0.p_2.y(this.changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ButtonClickAction implements y8.a_2 {
                 break;
             }
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AmountChipClick implements y8.a_2 {
         } else {
             onAmountSelected.i(amount);
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

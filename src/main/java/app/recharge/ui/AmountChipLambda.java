@@ -21,6 +21,6 @@ public final class AmountChipLambda implements y8.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         RechargeComposables.amountChip(label, selected, isCustom, onClick, modifier, (u0.e0_2) composer, u0.p_2.y(changed | 1));
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import app.ui.compose.ComposeHelpers;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -46,6 +46,6 @@ public final class ContentLambda implements p_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recharge.ui;
 
 import android.graphics.DashPathEffect;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import r1.j_2;
 
@@ -45,6 +45,6 @@ public final class DashedBorderDrawer implements l_2 {
         // Dessine le contour
         t1.d_2.T(drawScope, color, topLeft, size, corner, new t1.h_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 0.0F,
                 224);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class InfoRowLambda implements y8.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         RechargeComposables.infoRow(label, value, valueColor, (u0.e0_2) composer, u0.p_2.y(changed | 1), defaults);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NumberPicked implements y8.l_2 {
                 ((ForfaitViewModel) viewModel).onNumberChange(digits);
             }
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

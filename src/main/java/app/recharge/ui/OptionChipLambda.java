@@ -21,6 +21,6 @@ public final class OptionChipLambda implements y8.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         RechargeComposables.optionChip(label, selected, onClick, showIcon, (u0.e0_2) composer, u0.p_2.y(changed | 1), defaults);
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 
 import ba.n_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import app.ui.defaults.r2_2;
 import app.ui.defaults.s2_2;
@@ -135,7 +135,7 @@ public final class RechargeActionContent implements q_2 {
                 } else {
                     $composer.R();
                 }
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Long selectedAmount = (Long) payload;
@@ -185,7 +185,7 @@ public final class RechargeActionContent implements q_2 {
                 } else {
                     $composer.R();
                 }
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Forfait selectedForfait = (Forfait) payload;
@@ -232,7 +232,7 @@ public final class RechargeActionContent implements q_2 {
                 } else {
                     $composer.R();
                 }
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
         };
         return r;

@@ -296,7 +296,7 @@ public abstract class RechargeComposables {
         if (scope != null) {
             scope.d = (y8.p_2) (c, ignored) -> {
                 errorText(text, (e0_2) c, p_2.y(changed | 1));
-                return l8.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

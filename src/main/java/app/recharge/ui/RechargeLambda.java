@@ -4,7 +4,7 @@ import app.favorites.RechargeComposablesKt;
 
 import java.util.List;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -55,6 +55,6 @@ public final class RechargeLambda implements p_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

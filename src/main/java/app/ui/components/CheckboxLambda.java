@@ -2,7 +2,7 @@ package app.ui.components;
 
 import k1.o_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -45,6 +45,6 @@ public final class CheckboxLambda implements p_2 {
 		// Bit 0 is set on the stored flags before y.
 		int updatedFlags = u0.p_2.y(this.flags | 1);
 		ComposeSections.drawToggle(this.title, this.action, this.modifier, this.enabled, this.visible, this.leading, this.trailing, composerImpl, updatedFlags, this.extraFlags);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import h2.p0;
 
 import j2.z_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import app.ui.defaults.r2_2;
 
@@ -55,7 +55,7 @@ public final class PanelLambda implements q_2 {
 					composerImpl.R();
 				}
 
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default:{
 				p_2 content = (p_2)first;
@@ -107,7 +107,7 @@ public final class PanelLambda implements q_2 {
 					composerImpl.R();
 				}
 
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

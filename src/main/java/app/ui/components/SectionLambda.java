@@ -2,7 +2,7 @@ package app.ui.components;
 
 import k1.o_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -60,13 +60,13 @@ public final class SectionLambda implements p_2 {
 				// Bit 0 is set on the stored flags before y. extraFlags pass through unchanged as
 				// the defaults mask.
 				ComposeSections.drawPanel(u0.p_2.y(this.flags | 1), this.extraFlags, this.startX, this.endX, this.label, this.modifier, composerImpl, this.colors, this.action);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default:{
 				e0_2 composerImpl = (e0_2) composer;
 				((Integer) changed).getClass();
 				ComposeSections.drawSection(u0.p_2.y(this.flags | 1), this.extraFlags, this.startX, this.endX, this.label, this.modifier, composerImpl, this.colors, this.action);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import app.domain.Wallet;
 
 import k1.o_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import providers.ProviderViews;
 
@@ -31,6 +31,6 @@ public final class ThemedContentLambda implements p_2 {
 		// OR 1 into their stored flags.
 		int updatedFlags = u0.p_2.y(1);
 		ProviderViews.providerItem(this.state, this.theme, this.elevation, composerImpl, updatedFlags);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import k1.l_2;
 
-import l8.y_2;
+import kotlin.Unit;
 
 import app.ui.defaults.p1_2;
 
@@ -61,6 +61,6 @@ public final class ToggleLambda implements q_2 {
 			composerImpl.R();
 		}
 
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

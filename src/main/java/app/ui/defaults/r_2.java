@@ -26,6 +26,6 @@ public final class r_2 implements y8.p_2 {
         } else {
             composer.R();
         }
-        return l8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
