@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.domain.Favorite;
@@ -137,21 +139,21 @@ public final class ContentLambda implements y8.p_2 {
                     // the version lines show.
                     UpdateStatus value = (UpdateStatus) statusState.getValue();
                     l8.j_2 statusPair;
-                    if (z8.j_2.a(value, Idle.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, Idle.INSTANCE)) {
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
                         statusPair = new l8.j_2(null, statusColor);
-                    } else if (z8.j_2.a(value, Checking.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, Checking.INSTANCE)) {
                         String checking = ComposeHelpers.translate("Recherche d'une mise à jour…");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
                         statusPair = new l8.j_2(checking, statusColor);
-                    } else if (z8.j_2.a(value, UpToDate.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, UpToDate.INSTANCE)) {
                         String upToDate = ComposeHelpers.translate("Vous avez la dernière version.");
                         long okColor = AppColors.current().primary;
                         t_2 statusColor = new t_2(okColor);
                         statusPair = new l8.j_2(upToDate, statusColor);
-                    } else if (z8.j_2.a(value, CheckFailed.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, CheckFailed.INSTANCE)) {
                         String failed = ComposeHelpers.translate("Vérification impossible : vérifiez votre connexion.");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
@@ -195,9 +197,8 @@ public final class ContentLambda implements y8.p_2 {
                     if (availableRelease != null) {
                         composer.W(-2103100957);
                         String releaseNotes = availableRelease.release.notes;
-                        // Notes for which h9.j_2.s0 holds are treated like null, so no notes text
-                        // is drawn for them.
-                        if (releaseNotes == null || h9.j_2.s0(releaseNotes)) {
+                        // Blank notes are treated like null, so no notes text is drawn for them.
+                        if (releaseNotes == null || StringsKt.isBlank(releaseNotes)) {
                             releaseNotes = null;
                         }
                         if (releaseNotes == null) {
@@ -369,7 +370,7 @@ public final class ContentLambda implements y8.p_2 {
                     // exactly.
                     for (Favorite favorite : (List<Favorite>) contactsState.getValue()) {
                         String favName = favorite.name;
-                        boolean selected = z8.j_2.a(favorite.number, formState.getNumber());
+                        boolean selected = Intrinsics.areEqual(favorite.number, formState.getNumber());
                         // Each favourite gets its own cached handler, which is rebuilt when the
                         // model or that favourite changes.
                         boolean favChanged = composer.h(formState) | composer.f(favorite);
@@ -567,7 +568,7 @@ public final class ContentLambda implements y8.p_2 {
                     composer.W(1875606984);
                     for (Favorite favorite : (List<Favorite>) contactsState.getValue()) {
                         String favName = favorite.name;
-                        boolean selected = z8.j_2.a(favorite.number, viewModel.getSelectedCategory());
+                        boolean selected = Intrinsics.areEqual(favorite.number, viewModel.getSelectedCategory());
                         boolean favChanged = composer.h(viewModel) | composer.f(favorite);
                         Object favAction = composer.L();
                         if (favChanged || favAction == emptyMarker) {

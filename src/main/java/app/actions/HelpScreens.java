@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.livopay.app.LivoPayApp;
@@ -375,7 +376,7 @@ public abstract class HelpScreens {
                 // Every element must be an l8.j_2 whose e field is a String, or the casts throw
                 // ClassCastException.
                 String label = (String) option.e;
-                boolean isSelected = z8.j_2.a(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

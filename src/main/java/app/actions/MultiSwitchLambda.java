@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.format.MoneyFormat;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -122,7 +124,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     r2_2.b(hint, null, AppColors.current().mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(t2_2.a)).k, composer, 0, 0, 131066);
                     // The contact section is replaced by a notice only when all three contact
                     // strings are blank. Each channel below is shown independently.
-                    if (h9.j_2.s0("+237 600 00 00 00") && h9.j_2.s0("237600000000") && h9.j_2.s0("support@helpdesk.example")) {
+                    if (StringsKt.isBlank("+237 600 00 00 00") && StringsKt.isBlank("237600000000") && StringsKt.isBlank("support@helpdesk.example")) {
                         // Every W group must be closed by p(false) on every path, including the
                         // empty else branches, or the group structure goes out of balance.
                         composer.W(596091539);
@@ -131,7 +133,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                         composer.p(false);
                     } else {
                         composer.W(596277818);
-                        if (!h9.j_2.s0("237600000000")) {
+                        if (!StringsKt.isBlank("237600000000")) {
                             composer.W(596318366);
                             x1.f_2 chatIcon = AppHelpers.getChatBubbleIcon();
                             boolean contextChanged = composer.h(context);
@@ -148,7 +150,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                             composer.W(596561499);
                             composer.p(false);
                         }
-                        if (!h9.j_2.s0("+237 600 00 00 00")) {
+                        if (!StringsKt.isBlank("+237 600 00 00 00")) {
                             composer.W(596631807);
                             String callLabel = ComposeHelpers.translate("Appeler {phone}", new l8.j_2("phone", "+237 600 00 00 00"));
                             x1.f_2 callIcon = Formats.callIcon();
@@ -164,7 +166,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                             composer.W(596935483);
                             composer.p(false);
                         }
-                        if (!h9.j_2.s0("support@helpdesk.example")) {
+                        if (!StringsKt.isBlank("support@helpdesk.example")) {
                             composer.W(597003776);
                             x1.f_2 emailIcon = q6.b_2.b;
                             // The icon is stored in the static q6.b_2.b, so this path runs only
@@ -360,7 +362,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 final char[] chars = (char[]) this.target;
                 CharSequence text = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
-                int index = h9.j_2.r0(text, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(text, chars, startIndex, false);
                 if (index >= 0) {
                     // Non-null only when r0 finds one of chars at or after startIndex; the found
                     // index is wrapped with 1.
@@ -390,7 +392,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                             ba.p_2.d();
                             return result;
                         }
-                        updated = m8.k_2.k0((Collection) current, a.a_2.D(set));
+                        updated = CollectionsKt.plus((Collection) current, a.a_2.D(set));
                     }
                     // A failed compare-and-set retries with the same value while the reference
                     // still holds current. If another thread replaced it, the merge is rebuilt
@@ -677,7 +679,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                         // Without a watched set, the changed set is matched against controller.b
                         // instead. Only the first match matters, because the scan below stops at
                         // it.
-                        if (m8.k_2.Z((Iterable) changedSet, controller.b)) {
+                        if (CollectionsKt.contains((Iterable) changedSet, controller.b)) {
                             pending = controller.f;
                             result = pending;
                         }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -115,7 +117,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     // The state is written only when b or c_3 differs, which avoids a redundant
                     // update for an equal value.
                     if (!m0_2.b(textValue.b, ((w_2) state.getValue()).b)
-                            || !z8.j_2.a(textValue.c_3, ((w_2) state.getValue()).c_3)) {
+                            || !Intrinsics.areEqual(textValue.c_3, ((w_2) state.getValue()).c_3)) {
                         state.setValue(textValue);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class TaskDispatcher implements y8.a_2 {
                         if (!current.isEmpty()) {
                             Iterator iterator = current.iterator();
                             while (iterator.hasNext()) {
-                                if (z8.j_2.a(((Favorite) iterator.next()).number, phone)) {
+                                if (Intrinsics.areEqual(((Favorite) iterator.next()).number, phone)) {
                                     present = true;
                                     break;
                                 }
@@ -223,12 +225,12 @@ public final class TaskDispatcher implements y8.a_2 {
                             Iterator remaining = current.iterator();
                             while (remaining.hasNext()) {
                                 Object element = remaining.next();
-                                if (!z8.j_2.a(((Favorite) element).number, phone)) {
+                                if (!Intrinsics.areEqual(((Favorite) element).number, phone)) {
                                     list.add(element);
                                 }
                             }
                         } else {
-                            list = m8.k_2.j0(current, new Favorite(name, phone));
+                            list = CollectionsKt.plus(current, new Favorite(name, phone));
                         }
                     } while (!favorites.i(value, list));
                     // This persists whatever favorites holds after the loop, which may include
@@ -358,7 +360,7 @@ public final class TaskDispatcher implements y8.a_2 {
                         } finally {
                             pathReader.c();
                         }
-                        list = m8.k_2.k0(path, composer.E());
+                        list = CollectionsKt.plus(path, composer.E());
                     } else {
                         // When no group holds the key, the result carries the shared list r_2.d
                         // together with composer.C.
@@ -502,7 +504,7 @@ public final class TaskDispatcher implements y8.a_2 {
                         for (Object item : entries) {
                             // Entries before the first match are kept. If no entry matches, the
                             // whole stack is written back unchanged.
-                            if (z8.j_2.a((q4.h_2) item, entry)) {
+                            if (Intrinsics.areEqual((q4.h_2) item, entry)) {
                                 break;
                             }
                             list.add(item);

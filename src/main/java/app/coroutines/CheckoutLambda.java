@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 /**
@@ -342,7 +343,7 @@ public final class CheckoutLambda implements y8.q_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         String text = (String) label.h(composer, 0);
                         // A blank label is reported through u.b_2.c before the cell is built.
-                        if (h9.j_2.s0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             u.b_2.c("Label must not be blank");
                         }
                         labelScope.getClass();

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -108,7 +109,7 @@ public final class ScopedActionLambda implements y8.l_2 {
                         }
                         Paint nativePaint = (Paint) strokePaint.c_3;
                         brush.a(alpha, canvasScope.d(), strokePaint);
-                        if (!z8.j_2.a((r1.m_2) strokePaint.e, null)) {
+                        if (!Intrinsics.areEqual((r1.m_2) strokePaint.e, null)) {
                             strokePaint.A(null);
                         }
                         if (strokePaint.b != 3) {
@@ -126,7 +127,7 @@ public final class ScopedActionLambda implements y8.l_2 {
                         if (strokePaint.r() != 0) {
                             strokePaint.F(0);
                         }
-                        if (!z8.j_2.a((r1.j_2) strokePaint.f, null)) {
+                        if (!Intrinsics.areEqual((r1.j_2) strokePaint.f, null)) {
                             strokePaint.C(null);
                         }
                         if (!nativePaint.isFilterBitmap()) {

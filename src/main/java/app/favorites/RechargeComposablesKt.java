@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,7 +16,6 @@ import app.actions.MultiSwitchLambda;
 
 import checks.Checks;
 
-import collections.CollectionOps;
 
 import com.livopay.app.LivoPayApp;
 
@@ -129,7 +130,6 @@ import app.lambdas.TextFields;
 
 import state.StateHelpers;
 
-import strings.Strings;
 
 import textstyle.HomeHeaderLambda;
 import textstyle.TextStyle;
@@ -313,15 +313,15 @@ public abstract class RechargeComposablesKt {
                 NodeOps.set(circleMaterialized, composer, setModifier);
                 // Runs of spaces split into empty strings, which the blank filter below drops.
                 // "Ana  Marie Lou" keeps three words, and only the first two feed the initials.
-                Iterable words = Strings.split(favorite.name, new char[]{' '}, 6);
+                Iterable words = StringsKt.split(favorite.name, new char[]{' '}, false, 0);
                 ArrayList nonBlankWords = new ArrayList<>();
                 for (Object word : words) {
-                    if (!Strings.isBlank((String) word)) {
+                    if (!StringsKt.isBlank((String) word)) {
                         nonBlankWords.add(word);
                     }
                 }
-                String initials = CollectionOps.joinToString(CollectionOps.take(nonBlankWords, 2), "", null, null,
-                        new ToStringTransform(21), 30);
+                String initials = CollectionsKt.joinToString(CollectionsKt.take(nonBlankWords, 2), "", "", "", -1, "...",
+                        (kotlin.jvm.functions.Function1) new ToStringTransform(21));
                 // A null-free but empty or all-blank name joins to "", so the avatar shows "?"
                 // instead of an empty circle.
                 if (initials.length() == 0) {

@@ -1,8 +1,8 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CodeSupport;
 
-import z8.j_2;
 
 /**
  * Value type for one timeline row. equals and hashCode accept a null time, but not a null title,
@@ -30,7 +30,7 @@ public final class TimelineStep {
             return false;
         }
         TimelineStep timelineStep = (TimelineStep) obj;
-        if (!this.title.equals(timelineStep.title) || !this.subtitle.equals(timelineStep.subtitle) || !j_2.a(this.time, timelineStep.time) || this.state != timelineStep.state) {
+        if (!this.title.equals(timelineStep.title) || !this.subtitle.equals(timelineStep.subtitle) || !Intrinsics.areEqual(this.time, timelineStep.time) || this.state != timelineStep.state) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import android.graphics.Matrix;
 
 import app.coroutines.f1_2;
@@ -183,7 +185,7 @@ public final class MultiLambda implements y8.l_2 {
                 r1.i_2 path;
                 // A clip path is built only when the current layout was produced for this same
                 // text; a stale or absent layout leaves the layer unclipped.
-                if (z8.j_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     k0_2 current = (k0_2) layoutState.getValue();
                     if (current != null) {
                         u2.o_2 paragraphs = current.b;
@@ -433,7 +435,7 @@ public final class MultiLambda implements y8.l_2 {
                                 oa.f_2.r("You must call setGraph() before calling getGraph()");
                                 return null;
                             }
-                            Iterator graphNodes = g9.j_2.K(graph, new v1_2(5)).iterator();
+                            Iterator graphNodes = SequencesKt.generateSequence(graph, new v1_2(5)).iterator();
                             if (!graphNodes.hasNext()) {
                                 ba.p_2.j("Sequence is empty.");
                                 return null;
@@ -450,7 +452,7 @@ public final class MultiLambda implements y8.l_2 {
                         }
                         q4.r_2 ancestor = (q4.r_2) ancestors.next();
                         q4.r_2 current = navState.h();
-                        if (z8.j_2.a(ancestor, current != null ? current.f : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.f : null)) {
                             break;
                         }
                     }

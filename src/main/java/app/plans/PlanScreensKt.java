@@ -1,5 +1,8 @@
 package app.plans;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.lifecycle.b1_2;
@@ -82,7 +85,6 @@ import y2.s_2;
 import y8.l_2;
 import y8.q_2;
 
-import z8.j_2;
 import z8.v_2;
 
 public abstract class PlanScreensKt {
@@ -178,7 +180,7 @@ public abstract class PlanScreensKt {
             m_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.x(columnModifier, composer, setModifier);
             // The volume is shown as "amount/unit", with the unit part in a smaller, lighter style.
-            List volumeParts = h9.j_2.z0(PaymentMessages.translateBundleText(forfait.data), new char[]{'/'}, 2);
+            List volumeParts = StringsKt.split(PaymentMessages.translateBundleText(forfait.data), new char[]{'/'}, false, 2);
             String amount = (String) volumeParts.get(0);
             // Without a '/', unit is null and the whole volume string keeps the default style. For
             // example "5 Go/jour" shows "5 Go" plainly and "/jour" at size 13.
@@ -281,7 +283,7 @@ public abstract class PlanScreensKt {
             while (index < size) {
                 ForfaitTab tab = (ForfaitTab) tabs.get(index);
                 index++;
-                boolean isSelected = j_2.a(tab.key, selectedCategory);
+                boolean isSelected = Intrinsics.areEqual(tab.key, selectedCategory);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -384,7 +386,7 @@ public abstract class PlanScreensKt {
                     break;
                 }
                 Object next = iterator.next();
-                if (j_2.a(((Forfait) next).id, (String) forfaitViewModel.selectedKey.getValue())) {
+                if (Intrinsics.areEqual(((Forfait) next).id, (String) forfaitViewModel.selectedKey.getValue())) {
                     found = next;
                     break;
                 }
@@ -450,7 +452,7 @@ public abstract class PlanScreensKt {
             if (selectedCategory != null) {
                 boolean present = false;
                 for (int index = 0; index < uniqueTabs.size(); index++) {
-                    if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).key, selectedCategory)) {
+                    if (Intrinsics.areEqual(((ForfaitTab) uniqueTabs.get(index)).key, selectedCategory)) {
                         present = true;
                         break;
                     }
@@ -464,7 +466,7 @@ public abstract class PlanScreensKt {
                 String forfaitCategory = selectedForfait.category;
                 if (forfaitCategory != null) {
                     for (int index = 0; index < uniqueTabs.size(); index++) {
-                        if (j_2.a(((ForfaitTab) uniqueTabs.get(index)).key, forfaitCategory)) {
+                        if (Intrinsics.areEqual(((ForfaitTab) uniqueTabs.get(index)).key, forfaitCategory)) {
                             selectedCategory = forfaitCategory;
                             break;
                         }
@@ -473,7 +475,7 @@ public abstract class PlanScreensKt {
             }
             // After this step selectedCategory is null only when there are no tabs at all.
             if (selectedCategory == null) {
-                ForfaitTab firstTab = (ForfaitTab) m8.k_2.b0(uniqueTabs);
+                ForfaitTab firstTab = (ForfaitTab) CollectionsKt.firstOrNull(uniqueTabs);
                 selectedCategory = firstTab != null ? firstTab.key : null;
             }
             List visibleForfaits;
@@ -485,7 +487,7 @@ public abstract class PlanScreensKt {
                 ArrayList filtered = new ArrayList<>();
                 visibleForfaits = filtered;
                 for (Object item : allForfaits) {
-                    if (j_2.a(((Forfait) item).category, selectedCategory)) {
+                    if (Intrinsics.areEqual(((Forfait) item).category, selectedCategory)) {
                         filtered.add(item);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.release;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality, hash and text all cover the same five fields.
  */
@@ -30,10 +31,10 @@ public final class AppRelease
         // Every field is compared; any single mismatch makes the result false.
         boolean r = true;
         if (this.versionCode != that.versionCode) r = false;
-        if (!z8.j_2.a(this.versionName, that.versionName)) r = false;
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) r = false;
         if (this.minVersionCode != that.minVersionCode) r = false;
-        if (!z8.j_2.a(this.downloadUrl, that.downloadUrl)) r = false;
-        if (!z8.j_2.a(this.notes, that.notes)) r = false;
+        if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) r = false;
+        if (!Intrinsics.areEqual(this.notes, that.notes)) r = false;
         return r;
     }
 

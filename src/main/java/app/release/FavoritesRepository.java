@@ -1,5 +1,6 @@
 package app.release;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.domain.Favorite;
@@ -67,7 +68,7 @@ public final class FavoritesRepository
         Iterator it = ((Iterable) this._favorites.getValue()).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z8.j_2.a(((Favorite) next).number, number)) {
+            if (Intrinsics.areEqual(((Favorite) next).number, number)) {
                 return (Favorite) next;
             }
         }

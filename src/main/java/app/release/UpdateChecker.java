@@ -1,5 +1,6 @@
 package app.release;
 
+import kotlin.jvm.internal.Intrinsics;
 import k9.u_2;
 import k9.x_2;
 
@@ -33,7 +34,7 @@ public final class UpdateChecker
     public final void refresh()
     {
         // A check already in progress is not started again.
-        if (z8.j_2.a(this._status.getValue(), Checking.INSTANCE)) 
+        if (Intrinsics.areEqual(this._status.getValue(), Checking.INSTANCE)) 
         {
             return;
         }

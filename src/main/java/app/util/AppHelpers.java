@@ -1,5 +1,9 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.domain.Activation;
 import app.domain.Forfait;
 import app.domain.Order;
@@ -140,7 +144,6 @@ import serialization.descriptors.z0_2;
 
 import y8.q_2;
 
-import z8.j_2;
 import z8.v_2;
 
 /**
@@ -169,7 +172,7 @@ public abstract class AppHelpers {
             int next = groups[start * 5 + 3] + start;
             // Only groups passing reader.j, with key 206, and whose p equals k_2.e are inspected;
             // other groups are still searched through below.
-            if (reader.j(start) && reader.i(start) == 206 && j_2.a(reader.p(groups, start), k_2.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(groups, start), k_2.e)) {
                 Object slot = reader.h(start, 0);
                 i0_2 holder;
                 if (slot instanceof i0_2) {
@@ -438,55 +441,55 @@ public abstract class AppHelpers {
                                 Object key = keys[index];
                                 Object value = values[index];
                                 r2.v_2 property = (r2.v_2) key;
-                                if (j_2.a(property, r2.s_2.s)) {
+                                if (Intrinsics.areEqual(property, r2.s_2.s)) {
                                     // A key that is present with a null value throws here; every
                                     // key read in this pass must carry a value.
                                     value.getClass();
                                     contentDataType = (l1.d_2) value;
-                                } else if (j_2.a(property, r2.s_2.a)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.a)) {
                                     value.getClass();
-                                    String description = (String) m8.k_2.b0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (j_2.a(property, r2.s_2.r)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.r)) {
                                     value.getClass();
                                     contentHints = (l1.n_2) value;
-                                } else if (j_2.a(property, r2.s_2.t)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.t)) {
                                     value.getClass();
                                     autofillValue = (l1.f_2) value;
-                                } else if (j_2.a(property, r2.s_2.G)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.G)) {
                                     value.getClass();
                                     editableText = (g_2) value;
-                                } else if (j_2.a(property, r2.s_2.l)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.l)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (j_2.a(property, r2.s_2.P)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.P)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (j_2.a(property, r2.s_2.L)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.L)) {
                                     // Presence of s_2.L alone sets the password flag; its stored
                                     // value is not read.
                                     password = 1;
-                                } else if (j_2.a(property, r2.s_2.o)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.o)) {
                                     value.getClass();
                                     dataSensitive = (Boolean) value;
-                                } else if (j_2.a(property, r2.s_2.z)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.z)) {
                                     value.getClass();
                                     role = (h_2) value;
-                                } else if (j_2.a(property, r2.s_2.J)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.J)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (j_2.a(property, r2.s_2.K)) {
+                                } else if (Intrinsics.areEqual(property, r2.s_2.K)) {
                                     value.getClass();
                                     toggleState = (t2.a_2) value;
-                                } else if (j_2.a(property, r2.k_2.b)) {
+                                } else if (Intrinsics.areEqual(property, r2.k_2.b)) {
                                     structure.setClickable(true);
-                                } else if (j_2.a(property, r2.k_2.c)) {
+                                } else if (Intrinsics.areEqual(property, r2.k_2.c)) {
                                     structure.setLongClickable(true);
-                                } else if (j_2.a(property, r2.k_2.w)) {
+                                } else if (Intrinsics.areEqual(property, r2.k_2.w)) {
                                     structure.setFocusable(true);
-                                } else if (j_2.a(property, r2.k_2.k)) {
+                                } else if (Intrinsics.areEqual(property, r2.k_2.k)) {
                                     // Presence of the k_2.k action makes the node count as
                                     // editable, whatever the action holds.
                                     editable = 1;
@@ -578,11 +581,11 @@ public abstract class AppHelpers {
                                         Object key = keys[index];
                                         Object value = values[index];
                                         r2.v_2 property = (r2.v_2) key;
-                                        if (j_2.a(property, r2.s_2.j)) {
+                                        if (Intrinsics.areEqual(property, r2.s_2.j)) {
                                             // Any occurrence of s_2.j disables the structure; its
                                             // value is not read.
                                             structure.setEnabled(false);
-                                        } else if (j_2.a(property, r2.s_2.C)) {
+                                        } else if (Intrinsics.areEqual(property, r2.s_2.C)) {
                                             value.getClass();
                                             textList = (List) value;
                                         }
@@ -640,9 +643,9 @@ public abstract class AppHelpers {
             // form a surrogate pair, so the limit never splits that pair.
             if (text.length() >= 5000) {
                 if (text.length() > 5000 && Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
-                    text = h9.j_2.B0(text, 4999);
+                    text = StringsKt.take(text, 4999);
                 } else {
-                    text = h9.j_2.B0(text, 5000);
+                    text = StringsKt.take(text, 5000);
                 }
             }
             structure.setAutofillValue(AutofillValue.forText(text));
@@ -672,12 +675,12 @@ public abstract class AppHelpers {
             structure.setChecked(selected);
         }
         l1.n_2.a.getClass();
-        String passwordHint = (String) m8.j_2.K0(b8.o_2.C(l1.m_2.b));
+        String passwordHint = (String) ArraysKt.first(b8.o_2.C(l1.m_2.b));
         String[] hints;
         int hasPasswordHint;
         // The hint test looks for the first entry produced from l1.m_2.b only, not for every entry
         // of that set.
-        if (contentHints != null && (hints = b8.o_2.C(contentHints)) != null && m8.j_2.M0(hints, passwordHint) >= 0) {
+        if (contentHints != null && (hints = b8.o_2.C(contentHints)) != null && ArraysKt.indexOf(hints, passwordHint) >= 0) {
             hasPasswordHint = 1;
         } else {
             hasPasswordHint = 0;
@@ -743,7 +746,7 @@ public abstract class AppHelpers {
         if (type instanceof WildcardType) {
             Type[] upperBounds = ((WildcardType) type).getUpperBounds();
             upperBounds.getClass();
-            Object upperBound = m8.j_2.K0(upperBounds);
+            Object upperBound = ArraysKt.first(upperBounds);
             upperBound.getClass();
             return rawClassOf((Type) upperBound);
         }
@@ -843,7 +846,7 @@ public abstract class AppHelpers {
             if (genericComponentType instanceof WildcardType) {
                 Type[] upperBounds = ((WildcardType) genericComponentType).getUpperBounds();
                 upperBounds.getClass();
-                genericComponentType = (Type) m8.j_2.K0(upperBounds);
+                genericComponentType = (Type) ArraysKt.first(upperBounds);
             }
             genericComponentType.getClass();
             t9.a_2 elementSerializer;
@@ -959,7 +962,7 @@ public abstract class AppHelpers {
                 }
                 // Each argument serializer is copied with a non-null check before the class
                 // lookup.
-                ArrayList checked = new ArrayList<>(m8.l_2.T(argSerializers, 10));
+                ArrayList checked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(argSerializers, 10));
                 int size = argSerializers.size();
                 while (index < size) {
                     Object item = argSerializers.get(index);
@@ -979,7 +982,7 @@ public abstract class AppHelpers {
         if (type instanceof WildcardType) {
             Type[] upperBounds = ((WildcardType) type).getUpperBounds();
             upperBounds.getClass();
-            Object upperBound = m8.j_2.K0(upperBounds);
+            Object upperBound = ArraysKt.first(upperBounds);
             upperBound.getClass();
             return serializerForType(module, (Type) upperBound, true);
         }
@@ -1039,7 +1042,7 @@ public abstract class AppHelpers {
             int start;
             // Any first char below '0', such as '-' or a space, is treated as a sign; only '+'
             // followed by more chars passes.
-            if (j_2.b(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 start = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -1089,7 +1092,7 @@ public abstract class AppHelpers {
         if (length != 0) {
             int index = 0;
             char firstChar = text.charAt(0);
-            if (j_2.b(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return null;
@@ -2128,7 +2131,7 @@ public abstract class AppHelpers {
                 String template = (String) templateAndBold.d;
                 String boldText = (String) templateAndBold.e;
                 template.getClass();
-                int boldIndex = h9.j_2.q0(template, "{bold}", 0, false, 6);
+                int boldIndex = StringsKt.indexOf(template, "{bold}", 0, false);
                 // A template without {bold} is used whole as the leading part.
                 builder.a(boldIndex == -1 ? template : template.substring(0, boldIndex));
                 y2.s_2 bold;
@@ -2141,7 +2144,7 @@ public abstract class AppHelpers {
                 } finally {
                     builder.c(styleIndex);
                 }
-                builder.a(h9.j_2.A0(template, "{bold}"));
+                builder.a(StringsKt.substringAfter(template, "{bold}", template));
                 g_2 message = builder.f();
                 n0_2 messageStyle = ((s2_2) composer.j(typographyLocal)).j;
                 r2_2.c(message, null, AppColors.headerText, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer,

@@ -1,5 +1,8 @@
 package app.payment.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.format.MoneyFormat;
 import android.content.Context;
 
@@ -40,7 +43,6 @@ import k2.i0_2;
 
 import kotlin.Unit;
 
-import m8.j_2;
 
 import app.payment.PaymentMessages;
 
@@ -141,8 +143,8 @@ public abstract class PaymentScreens {
             j2_2 localTypography = t2_2.a;
             n0_2 titleStyle = ((s2_2) composer.j(localTypography)).e;
             r2_2.b(title, null, t_2.c, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-            String message = m8.k_2.f0(j_2.J0(new String[]{errorMessage,
-                    ComposeHelpers.translate("Aucun montant n'a \u00e9t\u00e9 d\u00e9bit\u00e9.")}), " ", null, null, null, 62);
+            String message = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{errorMessage,
+                    ComposeHelpers.translate("Aucun montant n'a \u00e9t\u00e9 d\u00e9bit\u00e9.")}), " ", "", "", -1, "...", null);
             n0_2 messageStyle = ((s2_2) composer.j(localTypography)).j;
             r2_2.b(message, null, AppColors.textSecondary, 0L, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 130042);
             v.c_2.d(h1_2.b(base, spacing), composer);
@@ -479,7 +481,7 @@ public abstract class PaymentScreens {
                     l8.j_2 placeholder = placeholders[argIndex];
                     String key = (String) placeholder.d;
                     String value = (String) placeholder.e;
-                    int position = h9.j_2.q0(body, "{" + key + "}", 0, false, 6);
+                    int position = StringsKt.indexOf(body, "{" + key + "}", 0, false);
                     Number positionOrNull = position;
                     if (position < 0) {
                         positionOrNull = null;

@@ -1,5 +1,6 @@
 package app.recharge.ui;
 
+import kotlin.text.StringsKt;
 import app.domain.PhoneNumbers;
 import app.domain.Forfait;
 import app.domain.Order;
@@ -153,7 +154,7 @@ public final class RechargeActionContent implements q_2 {
                     // disabled whatever was entered.
                     if (PhoneNumbers.isCamtel(form.getNumber())) {
                         Number amount = (Boolean) useCustomAmount$delegate.getValue()
-                                ? h9.q_2.k0((String) customAmountText$delegate.getValue())
+                                ? StringsKt.toLongOrNull((String) customAmountText$delegate.getValue())
                                 : (Long) presetAmount$delegate.getValue();
                         // A null amount from either source leaves amountInRange false.
                         if (amount != null) {

@@ -1,5 +1,7 @@
 package app.recharge.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.lifecycle.b1_2;
@@ -25,7 +27,6 @@ import k1.o_2;
 
 import k2.i0_2;
 
-import m8.k_2;
 
 import q.n_2;
 
@@ -87,7 +88,7 @@ public abstract class RechargeComposables {
         // parameter added its lower flag (2, 16, 128, 1024).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Montants prédéfinis suivis d'une entrée nulle pour « Autre »
-            ArrayList amounts = k_2.k0(RechargeComposablesKt.presetAmounts, a.a_2.D(null));
+            ArrayList amounts = (ArrayList) CollectionsKt.plus(RechargeComposablesKt.presetAmounts, a.a_2.D(null));
             k1.l_2 base = k1.l_2.a;
             o_2 columnModifier = a0.c_2.b(base);
             float spacing = 10;
@@ -423,7 +424,7 @@ public abstract class RechargeComposables {
             // Montant saisi en mode « Autre », sinon montant choisi
             Long amount;
             if ((Boolean) viewModel.customMode.getValue()) {
-                amount = h9.q_2.k0((String) viewModel.customAmount.getValue());
+                amount = StringsKt.toLongOrNull((String) viewModel.customAmount.getValue());
             } else {
                 amount = (Long) viewModel.selectedAmount.getValue();
             }

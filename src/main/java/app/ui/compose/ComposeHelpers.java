@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import app.domain.Activation;
 import app.domain.Forfait;
 import app.domain.Order;
@@ -65,7 +68,6 @@ import k2.i1_2;
 
 import k7.s_2;
 
-import m8.x_2;
 
 import n0.w_2;
 
@@ -627,7 +629,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 flowStates[0] = OrderStatus.PAID;
                 flowStates[1] = delivering;
                 flowStates[2] = delivered;
-                inForfaitFlow = x_2.d0(flowStates).contains(state);
+                inForfaitFlow = SetsKt.setOf(flowStates).contains(state);
             } else {
                 inForfaitFlow = false;
             }
@@ -1474,9 +1476,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         // A press starts a new gesture. Both trackers and the last sample time are cleared before
         // any sample is added.
         if (pressed) {
-            m8.j_2.I0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            m8.j_2.I0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.a = 0L;
         }
@@ -1497,9 +1499,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         // A gap of more than 40 between this change and the last sample discards the history.
         // Example: last sample at 100 and now 150 resets both trackers.
         if (e2.u_2.d(change) && uptime - tracker.a > 40L) {
-            m8.j_2.I0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            m8.j_2.I0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.a = 0L;
         }
@@ -1551,11 +1553,11 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * builder fills elements before the element count is taken.
      */
     public static final v9.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.e_2[] typeParameters, y8.l_2 builder) {
-        if (!h9.j_2.s0(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(v9.i_2.e)) {
                 v9.a_2 elements = new v9.a_2(serialName);
                 builder.i(elements);
-                return new v9.f_2(serialName, kind, elements.c.size(), m8.j_2.R0(typeParameters), elements);
+                return new v9.f_2(serialName, kind, elements.c.size(), ArraysKt.toList(typeParameters), elements);
             }
             oa.f_2.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         } else {
@@ -1569,10 +1571,10 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * a fresh v9.a_2 holds.
      */
     public static v9.f_2 createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.e_2[] typeParameters) {
-        if (!h9.j_2.s0(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             if (!kind.equals(v9.i_2.e)) {
                 v9.a_2 elements = new v9.a_2(serialName);
-                return new v9.f_2(serialName, kind, elements.c.size(), m8.j_2.R0(typeParameters), elements);
+                return new v9.f_2(serialName, kind, elements.c.size(), ArraysKt.toList(typeParameters), elements);
             }
             oa.f_2.f("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         } else {
@@ -1905,7 +1907,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         Logger logger = oa.v_2.a;
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? h9.j_2.l0(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
@@ -2123,7 +2125,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         for (l8.j_2 arg : args) {
             String key = (String) arg.d;
             Object value = arg.e;
-            text = h9.q_2.h0(text, c.m_2.l("{", key, "}"), String.valueOf(value));
+            text = StringsKt.replace(text, c.m_2.l("{", key, "}"), String.valueOf(value), false);
         }
         return text;
     }

@@ -1,11 +1,11 @@
 package app.ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import checks.StyleMatch;
 
 import common.Fail;
 
@@ -30,7 +30,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is ignored rather than failing.
         if (textPaint != null) {
-            if (StyleMatch.matches(this.style, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
