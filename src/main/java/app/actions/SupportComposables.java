@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
 
 import app.domain.Order;
@@ -423,7 +424,7 @@ public final class SupportComposables implements q_2 {
                 z0_2 placement = new z0_2(placeable, 4);
                 // Reports the child's own measured size, so this layout is exactly as large as the
                 // child.
-                return measureScope.d0(width, height, m8.s_2.d, placement);
+                return measureScope.d0(width, height, MapsKt.emptyMap(), placement);
             case 9:
                 s9.b_2 lock = (s9.b_2) captured;
                 // Order is fixed here: the lock's g field is set to null first, then f(null) runs.

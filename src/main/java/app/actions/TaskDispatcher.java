@@ -48,7 +48,6 @@ import l.l0_2;
 
 import kotlin.Unit;
 
-import m8.r_2;
 
 import n0.a1_2;
 import n0.y0_2;
@@ -362,9 +361,9 @@ public final class TaskDispatcher implements y8.a_2 {
                         }
                         list = CollectionsKt.plus(path, composer.E());
                     } else {
-                        // When no group holds the key, the result carries the shared list r_2.d
+                        // When no group holds the key, the result carries the shared empty list
                         // together with composer.C.
-                        list = r_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new j1.a_2(list, composer.C);
                 }

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block whose body is picked by [caseIndex]; [stateLabel] tracks the
@@ -41,7 +42,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
             // always COROUTINE_SUSPENDED.
             4, 9 -> {
                 (o(o1 as k9.u_2, o2 as p8.c_2) as CoroutineBlock).q(Unit)
-                q8.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // Case 13 finishes without suspending; h returns Unit whatever q returns.
             13 -> {
@@ -106,7 +107,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     // label 1 branch instead of restarting.
                     stateLabel = 1
                     val scoped = k9.x_2.g(b4.n_2(loop, null, 2), this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (scoped == suspended) {
                         outcome = suspended
                     }
@@ -134,7 +135,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     // The value returned by k is ignored; this branch always reports
                     // COROUTINE_SUSPENDED, and the label 1 resume returns Unit.
                     n9.c0_2.k(flow, collector, this)
-                    outcome = q8.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -154,7 +155,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val source = vm.repository.subscriptionsFlow as kotlinx.coroutines.flow.Flow<*>
                     stateLabel = 1
                     value = n9.d0_2.i(source, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
@@ -202,7 +203,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     // as 2.
                     stateLabel = 2
                     val outcome = handler.invoke(node, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -223,7 +224,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     stateLabel = 1
                     // The first tick comes after a full 1000 ms delay, not at start.
                     val first = k9.x_2.h(1000L, this)
-                    suspended = q8.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (first == suspended) {
                         return suspended
                     }
@@ -235,7 +236,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     clock.i(System.currentTimeMillis())
                     stateLabel = 1
                     outcome = k9.x_2.h(1000L, this)
-                    suspended = q8.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (outcome != suspended)
                 return suspended
             }
@@ -252,7 +253,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val navigator = captured as r8.i_2
                     stateLabel = 1
                     val outcome = (navigator as y8.l_2).i(this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -272,7 +273,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val wrapper = captured as o.w0_2
                     stateLabel = 1
                     val outcome = o.w0_2.p(wrapper, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -304,7 +305,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     // As in case 1, the value returned by k is ignored, COROUTINE_SUSPENDED is
                     // returned, and the label 1 resume returns Unit.
                     n9.c0_2.k(flow, collector, this)
-                    outcome = q8.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -321,7 +322,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val chat = captured as q.k0_2
                     stateLabel = 1
                     val outcome = q6.b_2.n(chat, null, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -331,7 +332,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
             9 -> {
                 val effects = captured as q.c1_2
                 val label = stateLabel
-                val suspended = q8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 1 resumes after the channel wait and goes straight to the loop; label 2
                 // resumes after the frame wait, so the pending w is handled first and the channel
                 // wait follows.
@@ -436,7 +437,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     stateLabel = 1
                     val context = this.e
                     val outcome = u0.p_2.q(context).a(animationSpec, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -457,13 +458,13 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val flow: n9.f_2 = (fetcher.c.e as b4.f_2).d()
                     stateLabel = 1
                     value = n9.d0_2.j(flow, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value == suspended) {
                         return suspended
                     }
                 }
                 val preferences = value as g4.b_2?
-                return if (preferences != null) preferences.a() else m8.s_2.d
+                return if (preferences != null) preferences.a() else emptyMap<Any?, Any?>()
             }
             13 -> {
                 l8.a_2.e(input)
@@ -502,7 +503,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val pending = loader.forfaits
                     stateLabel = 1
                     val outcome = n9.d0_2.i(pending, this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -536,7 +537,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val spec: o.z0_2 = o.d_2.o(0.0f, 400.0f, 0.5f, 1)
                     stateLabel = 1
                     val outcome = o.d_2.f(animatable, 0.0f, spec, k9.o_2(5), this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -556,7 +557,7 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     val popup = captured as y2.c_2
                     stateLabel = 1
                     val outcome = popup.a(this)
-                    val suspended = q8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         return suspended
                     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,11 +103,11 @@ public final class LayoutMeasurePolicy implements h2.p0 {
                 int width = g3.a_2.h(constraints);
                 int height = g3.a_2.g(constraints);
                 common.h_2 placement = new common.h_2(6, indexedPairs, resolvedItems);
-                return measureScope.d0(width, height, m8.s_2.d, placement);
+                return measureScope.d0(width, height, MapsKt.emptyMap(), placement);
 
             default:
                 ((j3.d0_2) first).setParentLayoutDirection((g3.m_2) second);
-                return measureScope.d0(0, 0, m8.s_2.d, j3.d_2.h);
+                return measureScope.d0(0, 0, MapsKt.emptyMap(), j3.d_2.h);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -191,7 +192,7 @@ public final class ScopedActionLambda implements y8.l_2 {
                     // Passes the slice from cursor.d up to and including the action, then moves
                     // the cursor past it. For example, cursor 2 and index 4 give entries 2–4 and a
                     // cursor of 5. An index below the cursor makes subList throw. When the action
-                    // is not found, m8.r_2.d is passed and the cursor does not move.
+                    // is not found, the empty list is passed and the cursor does not move.
                     int index = entries.indexOf(action);
                     List shown;
                     if (index != -1) {
@@ -200,7 +201,7 @@ public final class ScopedActionLambda implements y8.l_2 {
                         shown = entries.subList(sliceStart, sliceEnd);
                         cursor.d = sliceEnd;
                     } else {
-                        shown = m8.r_2.d;
+                        shown = CollectionsKt.emptyList();
                     }
                     component.a(action.e, bundle, action, shown);
                     return unit;

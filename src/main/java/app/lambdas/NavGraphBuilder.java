@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** One-argument callback on the navigation controller, chosen by kind;
@@ -40,7 +42,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                         231538124, new ScreenContent(navigator2, 4), true);
                 z8.e_2 unitActionClass = z8.v_2.a(UnitAction.class);
                 // This one empty deep-link list is shared by every destination except OrderRoute.
-                m8.r_2 noDeepLinks = m8.r_2.d;
+                List noDeepLinks = CollectionsKt.emptyList();
                 q6.b_2.u(graph, unitActionClass, noDeepLinks, unitActionContent);
                 e1.g_2 helpScreensContent = new e1.g_2(
                         629620597, new ScreenContent(navigator2, 5), true);
@@ -67,7 +69,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                 q6.b_2.u(graph, z8.v_2.a(PaymentRoute.class),
                         noDeepLinks, paymentContent);
                 // the order destination is also reachable through a deep link
-                String orderUri = u4.d_2.c(NavigationKt.routeName(z8.v_2.a(OrderRoute.class)), m8.s_2.d, "exampleapp://order");
+                String orderUri = u4.d_2.c(NavigationKt.routeName(z8.v_2.a(OrderRoute.class)), MapsKt.emptyMap(), "exampleapp://order");
                 // The link pattern is built from the OrderRoute route name, so changing that name
                 // changes the link.
                 List orderDeepLinks = a.a_2.D(new q4.p_2(orderUri));

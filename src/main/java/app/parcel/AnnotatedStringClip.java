@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -12,7 +13,6 @@ import annotated.TextSpanStyle;
 
 import clipboard.ClipContent;
 
-import collections.EmptyItems;
 
 import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
@@ -39,8 +39,8 @@ public abstract class AnnotatedStringClip {
         // Null spans count as an empty list. Without spans, the clip holds just the original text
         // with no annotations.
         List spans = annotated.spanStyles;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        List spanStyles = spans == null ? (List) emptyList : spans;
+        List emptyList = CollectionsKt.emptyList();
+        List spanStyles = spans == null ? emptyList : spans;
         CharSequence text = annotated.text;
         if (!spanStyles.isEmpty()) {
             SpannableString annotatedText = new SpannableString(text);
@@ -48,7 +48,7 @@ public abstract class AnnotatedStringClip {
             parcelHelper.parcel = Parcel.obtain();
             List ranges = spans;
             if (spans == null) {
-                ranges = (List) emptyList;
+                ranges = emptyList;
             }
 
             int count = ranges.size();

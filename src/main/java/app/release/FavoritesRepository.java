@@ -1,5 +1,6 @@
 package app.release;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -10,7 +11,6 @@ import com.livopay.app.LivoPayApp;
 import java.util.Iterator;
 import java.util.List;
 
-import m8.r_2;
 
 import n9.d0_2;
 import n9.m0_2;
@@ -38,7 +38,7 @@ public final class FavoritesRepository
         t9.a_2 elementSerializer = Favorite.Companion.serializer();
         this.serializer = new x9.c_2(elementSerializer, 0);
         Object obj = null;
-        // With nothing stored, obj stays null and the flow starts from r_2.d.
+        // With nothing stored, obj stays null and the flow starts from the empty list.
         String json = prefs.getString("favorites", null);
         if (json != null) {
             Object decoded;
@@ -55,7 +55,7 @@ public final class FavoritesRepository
             }
             obj = (List) obj;
         }
-        m0_2 favoritesFlow = d0_2.b((obj == null ? r_2.d : obj));
+        m0_2 favoritesFlow = d0_2.b((obj == null ? CollectionsKt.emptyList() : obj));
         this._favorites = favoritesFlow;
         this.favorites = new z_2(favoritesFlow);
     }

@@ -87,7 +87,6 @@ import l.e0_2;
 import l.k0_2;
 import l.x0_2;
 
-import m8.r_2;
 
 import n4.d_2;
 
@@ -894,7 +893,7 @@ public abstract class AppHelpers {
                 z8.e_2 elementClass = v_2.a(componentType);
                 return new h1_2(elementClass, elementSerializer);
             }
-            return classSerializer(module, typeClass, r_2.d);
+            return classSerializer(module, typeClass, CollectionsKt.emptyList());
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
@@ -2255,7 +2254,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Returns r_2.d without walking when writer.w is set or writer.p() is 0.
+     * Returns the empty list without walking when writer.w is set or writer.p() is 0.
      */
     public static final List traceFromWriter(x0.n_2 writer, Integer child, int group, Integer parentGroup) {
         Object childAnchor = child;
@@ -2315,7 +2314,7 @@ public abstract class AppHelpers {
             }
             return (ArrayList) trace.a;
         }
-        return r_2.d;
+        return CollectionsKt.emptyList();
     }
 
     /**

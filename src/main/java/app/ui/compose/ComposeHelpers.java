@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -1487,7 +1488,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         if (!e2.u_2.d(change)) {
             List historical = change.m;
             if (historical == null) {
-                historical = m8.r_2.d;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1667,7 +1668,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * suite, or a null or "NONE" protocol is reported instead of returned.
      */
     public static ba.m_2 handshakeFromSession(SSLSession session) {
-        List emptyList = m8.r_2.d;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? false : !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
