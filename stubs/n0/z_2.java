@@ -10,9 +10,9 @@ public final class z_2 implements y8.a_2 {
     public final int offset;
     public final int otherOffset;
     public final n0_2 layout;
-    public final l8.g_2 currentLine;
+    public final kotlin.Lazy currentLine;
 
-    public z_2(androidx.datastore.preferences.protobuf.j_2 info, int offset, int otherOffset, n0_2 layout, l8.g_2 currentLine) {
+    public z_2(androidx.datastore.preferences.protobuf.j_2 info, int offset, int otherOffset, n0_2 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -1,6 +1,9 @@
 package app.domain;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import serialization.descriptors.z0_2;
 
 /**
@@ -11,11 +14,11 @@ import serialization.descriptors.z0_2;
 public final class Order {
     public static final OrderCompanion Companion = new OrderCompanion();
     /** Serializers of the enum elements, by element index (6 wallet, 8 status, 16 activation). */
-    public static final l8.g_2[] serializers = {null, null, null, null, null, null,
-            l8.a_2.c(l8.h_2.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.Wallet", Wallet.values())), null,
-            l8.a_2.c(l8.h_2.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.OrderStatus", OrderStatus.values())),
+    public static final Lazy[] serializers = {null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.Wallet", Wallet.values())), null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.OrderStatus", OrderStatus.values())),
             null, null, null, null, null, null, null,
-            l8.a_2.c(l8.h_2.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.Activation", Activation.values())), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new x9.y_2("com.livopay.app.domain.Activation", Activation.values())), null};
     public final String id;
     public final String reference;
     public final String recipient;

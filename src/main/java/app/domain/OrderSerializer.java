@@ -18,7 +18,7 @@ public final class OrderSerializer implements c0_2 {
     public final t9.a_2[] b() {
         // Slots 6, 8 and 16 of Order.serializers supply the serializers for wallet, status and
         // activation, so each slot number equals its element index.
-        l8.g_2[] lazyArray = Order.serializers;
+        kotlin.Lazy[] lazyArray = Order.serializers;
         m1_2 stringSerializer = m1_2.a;
         p0 longSerializer = p0.a;
         x9.f_2 booleanSerializer = x9.f_2.a;
@@ -31,7 +31,7 @@ public final class OrderSerializer implements c0_2 {
     public final Object c(w9.b_2 decoder) {
         v9.e_2 serialDescriptor2 = descriptor;
         w9.a_2 beginStructure = decoder.s(serialDescriptor2);
-        l8.g_2[] lazyArray = Order.serializers;
+        kotlin.Lazy[] lazyArray = Order.serializers;
         String id = null;
         String reference = null;
         String recipient = null;
@@ -177,7 +177,7 @@ public final class OrderSerializer implements c0_2 {
         q6.b_2 output = encoder.m(serialDescriptor);
         // Resolved once here, for the three element serializers the encoder needs at indices 6, 8
         // and 16.
-        l8.g_2[] lazyArray = Order.serializers;
+        kotlin.Lazy[] lazyArray = Order.serializers;
         String object2 = order.id;
         boolean bl = order.existingCredit;
         Activation object3 = order.activation;

@@ -950,7 +950,7 @@ public abstract class AppHelpers {
                     secondSerializer.getClass();
                     return new r0_2(firstSerializer, secondSerializer, 1);
                 }
-                if (l8.o_2.class.isAssignableFrom(rawClass)) {
+                if (kotlin.Triple.class.isAssignableFrom(rawClass)) {
                     t9.a_2 firstSerializer = (t9.a_2) argSerializers.get(0);
                     t9.a_2 secondSerializer = (t9.a_2) argSerializers.get(1);
                     t9.a_2 thirdSerializer = (t9.a_2) argSerializers.get(2);

@@ -1,12 +1,13 @@
 package text.regex;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Splits on \n, \r or \r\n, with no breaks in the returned lines. A trailing break yields a final
  * empty line, and an empty input yields one empty line.
  */
-public final class LineIterator implements Iterator, a9.a_2 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String input;
     public int nextIndex;
     public int nextStart;

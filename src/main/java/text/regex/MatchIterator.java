@@ -1,5 +1,6 @@
 package text.regex;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.util.range.d_2;
 
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Yields the text between matches, not the matches themselves. With a positive limit n there are
  * at most n pieces, and the last piece always runs to the end of the input.
  */
-public final class MatchIterator implements Iterator, a9.a_2 {
+public final class MatchIterator implements Iterator, KMappedMarker {
     public final MatchSequence input;
     public d_2 nextMatch;
     public int matchCount = 0;

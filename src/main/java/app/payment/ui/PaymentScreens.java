@@ -41,6 +41,7 @@ import k1.o_2;
 
 import k2.i0_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 
 
@@ -486,10 +487,10 @@ public abstract class PaymentScreens {
                     if (position < 0) {
                         positionOrNull = null;
                     }
-                    l8.o_2 match;
+                    Triple match;
                     if (positionOrNull != null) {
                         int start = positionOrNull.intValue();
-                        match = new l8.o_2(start, key, value);
+                        match = new Triple(start, key, value);
                     } else {
                         match = null;
                     }
@@ -504,10 +505,10 @@ public abstract class PaymentScreens {
                 } else {
                     earliest = iterator.next();
                     if (iterator.hasNext()) {
-                        int earliestStart = ((Number) ((l8.o_2) earliest).d).intValue();
+                        int earliestStart = ((Number) ((Triple) earliest).getFirst()).intValue();
                         do {
                             Object next = iterator.next();
-                            int nextStart = ((Number) ((l8.o_2) next).d).intValue();
+                            int nextStart = ((Number) ((Triple) next).getFirst()).intValue();
                             // The comparison is strict, so when two keys start at the same index
                             // the one earlier in placeholders wins. A key that occurs twice is
                             // found again on a later pass, because each pass removes only the
@@ -519,16 +520,16 @@ public abstract class PaymentScreens {
                         } while (iterator.hasNext());
                     }
                 }
-                l8.o_2 firstMatch = (l8.o_2) earliest;
+                Triple firstMatch = (Triple) earliest;
                 // When no key is left in the remaining body, the tail is appended unchanged and
                 // the loop ends. A text without any placeholder comes out as one plain run.
                 if (firstMatch == null) {
                     builder.a(body);
                     break;
                 }
-                placeholderIndex = ((Number) firstMatch.d).intValue();
-                placeholderKey = (String) firstMatch.e;
-                String placeholderValue = (String) firstMatch.f;
+                placeholderIndex = ((Number) firstMatch.getFirst()).intValue();
+                placeholderKey = (String) firstMatch.getSecond();
+                String placeholderValue = (String) firstMatch.getThird();
                 builder.a(body.substring(0, placeholderIndex));
                 int styleIndex = builder.e(new f0_2(t_2.c, 0L, y2.s_2.l, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));

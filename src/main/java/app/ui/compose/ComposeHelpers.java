@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
@@ -1417,12 +1420,12 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         k0_2 textLayout = (k0_2) info.e;
         int previousOffset = info.d;
         n0.y_2 lineOfOffset = new n0.y_2(info, offset);
-        l8.h_2 mode = l8.h_2.NONE;
-        // The line and the snapped anchor are held in l8.g_2 wrappers read through getValue().
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        // The line and the snapped anchor are held in Lazy wrappers read through getValue().
         // Paths that return early never read them.
-        l8.g_2 currentLine = l8.a_2.c(mode, lineOfOffset);
+        Lazy currentLine = LazyKt.lazy(mode, lineOfOffset);
         int otherOffset = isStartHandle ? end : start;
-        l8.g_2 snappedAnchor = l8.a_2.c(mode, new n0.z_2(info, offset, otherOffset, layout, currentLine));
+        Lazy snappedAnchor = LazyKt.lazy(mode, new n0.z_2(info, offset, otherOffset, layout, currentLine));
         // The keep rules below apply only when previous.c_3 equals 1. Any other value snaps
         // straight to the computed anchor.
         if (1L != previous.c_3) {

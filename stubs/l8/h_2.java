@@ -1,8 +1,0 @@
-package l8;
-
-/** Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name. */
-public enum h_2 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
