@@ -39,7 +39,7 @@ public final class f1_2 {
         for (Object measurable : measurables) {
             h2.d1_2 placeable = ((h2.o0) measurable).e(g3.b_2.b(0, 0, 0, 0, 0));
             y8.a_2 offset = () -> new g3.j_2(0L);
-            out.add(new l8.j_2(placeable, offset));
+            out.add(new kotlin.Pair(placeable, offset));
         }
         return out;
     }

@@ -132,32 +132,32 @@ public final class ContentLambda implements y8.p_2 {
                     String appTitle = ComposeHelpers.translate("Application");
                     j2_2 styleLocal = t2_2.a;
                     r2_2.b(appTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(styleLocal)).h, composer, 0, 0, 131070);
-                    String versionText = ComposeHelpers.translate("Version {version}", new l8.j_2("version", "0.8.1 (10)"));
+                    String versionText = ComposeHelpers.translate("Version {version}", new kotlin.Pair("version", "0.8.1 (10)"));
                     n0_2 versionStyle = ((s2_2) composer.j(styleLocal)).k;
                     r2_2.b(versionText, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     // Each update state maps to a label and a colour. Idle has no label, so only
                     // the version lines show.
                     UpdateStatus value = (UpdateStatus) statusState.getValue();
-                    l8.j_2 statusPair;
+                    kotlin.Pair statusPair;
                     if (Intrinsics.areEqual(value, Idle.INSTANCE)) {
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
-                        statusPair = new l8.j_2(null, statusColor);
+                        statusPair = new kotlin.Pair(null, statusColor);
                     } else if (Intrinsics.areEqual(value, Checking.INSTANCE)) {
                         String checking = ComposeHelpers.translate("Recherche d'une mise à jour…");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
-                        statusPair = new l8.j_2(checking, statusColor);
+                        statusPair = new kotlin.Pair(checking, statusColor);
                     } else if (Intrinsics.areEqual(value, UpToDate.INSTANCE)) {
                         String upToDate = ComposeHelpers.translate("Vous avez la dernière version.");
                         long okColor = AppColors.current().primary;
                         t_2 statusColor = new t_2(okColor);
-                        statusPair = new l8.j_2(upToDate, statusColor);
+                        statusPair = new kotlin.Pair(upToDate, statusColor);
                     } else if (Intrinsics.areEqual(value, CheckFailed.INSTANCE)) {
                         String failed = ComposeHelpers.translate("Vérification impossible : vérifiez votre connexion.");
                         long accent = AppColors.current().secondaryText;
                         t_2 statusColor = new t_2(accent);
-                        statusPair = new l8.j_2(failed, statusColor);
+                        statusPair = new kotlin.Pair(failed, statusColor);
                     } else {
                         // Only AvailableRelease is expected here. Any other state calls ba.p_2.o()
                         // and returns null instead of Unit.
@@ -165,16 +165,16 @@ public final class ContentLambda implements y8.p_2 {
                             ba.p_2.o();
                             return null;
                         }
-                        l8.j_2[] versionArgs = new l8.j_2[1];
+                        kotlin.Pair[] versionArgs = new kotlin.Pair[1];
                         String releaseVersion = ((AvailableRelease) value).release.versionName;
-                        versionArgs[0] = new l8.j_2("version", releaseVersion);
+                        versionArgs[0] = new kotlin.Pair("version", releaseVersion);
                         String available = ComposeHelpers.translate("Version {version} disponible.", versionArgs);
                         long availableColor = AppColors.current().highlight;
                         t_2 statusColor = new t_2(availableColor);
-                        statusPair = new l8.j_2(available, statusColor);
+                        statusPair = new kotlin.Pair(available, statusColor);
                     }
-                    String statusLabel = (String) statusPair.d;
-                    long statusColorValue = ((t_2) statusPair.e).a;
+                    String statusLabel = (String) statusPair.getFirst();
+                    long statusColorValue = ((t_2) statusPair.getSecond()).a;
                     // Both branches open a group, and the two keys differ only in the last digit
                     // so the composer can tell them apart. The shared p(false) below closes
                     // whichever group was opened.

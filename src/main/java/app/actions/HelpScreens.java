@@ -371,11 +371,11 @@ public abstract class HelpScreens {
             u0.p_2.x(rowModifier, composer, j2.e_2.c);
             composer.W(1553587417);
             // Each entry pairs a key with the label shown for it
-            for (l8.j_2 option : (List<l8.j_2>) list) {
-                Object key = option.d;
-                // Every element must be an l8.j_2 whose e field is a String, or the casts throw
+            for (kotlin.Pair option : (List<kotlin.Pair>) list) {
+                Object key = option.getFirst();
+                // Every element must be a kotlin.Pair whose second is a String, or the casts throw
                 // ClassCastException.
-                String label = (String) option.e;
+                String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(key, selected);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");

@@ -152,7 +152,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                         }
                         if (!StringsKt.isBlank("+237 600 00 00 00")) {
                             composer.W(596631807);
-                            String callLabel = ComposeHelpers.translate("Appeler {phone}", new l8.j_2("phone", "+237 600 00 00 00"));
+                            String callLabel = ComposeHelpers.translate("Appeler {phone}", new kotlin.Pair("phone", "+237 600 00 00 00"));
                             x1.f_2 callIcon = Formats.callIcon();
                             boolean contextChanged = composer.h(context);
                             Object onClick = composer.L();
@@ -366,7 +366,7 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 if (index >= 0) {
                     // Non-null only when r0 finds one of chars at or after startIndex; the found
                     // index is wrapped with 1.
-                    result = new l8.j_2(index, 1);
+                    result = new kotlin.Pair(index, 1);
                 }
                 return result;
             }

@@ -23,7 +23,7 @@ import context.ContextElement;
 import context.ContextKey;
 import context.EmptyContext;
 
-import core.Pair;
+import kotlin.Pair;
 import core.UnitResult;
 
 import dispatch.Element;
@@ -152,8 +152,8 @@ public final class ScreenLambdas implements ComposeLambda {
                     Iterator it = ListHelpers.toImmutableList(new Pair[]{new Pair(ComposeHelpers.translate("Conditions d'utilisation"), "https://app.example/conditions.html"), new Pair(ComposeHelpers.translate("Politique de confidentialité"), "https://app.example/confidentialite.html")}).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String label = (String) pair.first;
-                        String url = (String) pair.second;
+                        String label = (String) pair.getFirst();
+                        String url = (String) pair.getSecond();
                         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                         // The link span is keyed by this row's url and wraps only its label.
                         int pushStyle = annotatedStringBuilder.pushStyle(new AnnotatedRange(url, new LinkStyle(new SpanStyle(AppColors.current().link, 0L, ColorValues.strong, null, null, null, null, 0L, null, null, null, 0L, Decorations.underline, null, 61434), null, null, null)));

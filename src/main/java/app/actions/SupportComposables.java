@@ -145,17 +145,17 @@ public final class SupportComposables implements q_2 {
                     // The pair key "minutes" matches the {minutes} placeholder in the answer text,
                     // so renaming one means renaming the other.
                     Integer deliveryMinutes = 5;
-                    faqArr[0] = new Faq(deliveryQuestion, ComposeHelpers.translate("En général moins de {minutes} minutes après la validation du paiement. Vous suivez chaque étape dans l'application et recevez un reçu dès que le crédit est livré.", new l8.j_2("minutes", deliveryMinutes)));
+                    faqArr[0] = new Faq(deliveryQuestion, ComposeHelpers.translate("En général moins de {minutes} minutes après la validation du paiement. Vous suivez chaque étape dans l'application et recevez un reçu dès que le crédit est livré.", new kotlin.Pair("minutes", deliveryMinutes)));
                     String refundQuestion = ComposeHelpers.translate("Et si la recharge n'arrive pas ?");
                     // This 30 is the same refund delay written into the status notice in case 3.
                     // Keep both equal so the FAQ and the live notice agree.
                     Integer refundMinutes = 30;
-                    faqArr[1] = new Faq(refundQuestion, ComposeHelpers.translate("Si le crédit n'est pas livré dans les {minutes} minutes qui suivent le paiement, vous êtes remboursé automatiquement sur le numéro qui a payé. Vous n'avez rien à faire.", new l8.j_2("minutes", refundMinutes)));
+                    faqArr[1] = new Faq(refundQuestion, ComposeHelpers.translate("Si le crédit n'est pas livré dans les {minutes} minutes qui suivent le paiement, vous êtes remboursé automatiquement sur le numéro qui a payé. Vous n'avez rien à faire.", new kotlin.Pair("minutes", refundMinutes)));
                     faqArr[2] = new Faq(ComposeHelpers.translate("Y a-t-il des frais ?"), ComposeHelpers.translate("Aucun frais : vous payez exactement le montant rechargé."));
                     // Both limits pass through MoneyFormat.formatAmount, so how 100 and 50000
                     // appear depends on that formatter.
-                    faqArr[3] = new Faq(ComposeHelpers.translate("Quels numéros puis-je recharger ?"), ComposeHelpers.translate("Les numéros CAMTEL, de {min} à {max} par recharge, payés depuis Orange Money ou MTN Mobile Money.", new l8.j_2("min", MoneyFormat.formatAmount(100L)), new l8.j_2("max", MoneyFormat.formatAmount(50000L))));
-                    faqArr[4] = new Faq(ComposeHelpers.translate("La notification de paiement n'apparaît pas"), ComposeHelpers.translate("Composez {om} (Orange Money) ou {momo} (MTN MoMo) pour valider le paiement en attente, puis revenez dans l'application.", new l8.j_2("om", "#150*50#"), new l8.j_2("momo", "*126#")));
+                    faqArr[3] = new Faq(ComposeHelpers.translate("Quels numéros puis-je recharger ?"), ComposeHelpers.translate("Les numéros CAMTEL, de {min} à {max} par recharge, payés depuis Orange Money ou MTN Mobile Money.", new kotlin.Pair("min", MoneyFormat.formatAmount(100L)), new kotlin.Pair("max", MoneyFormat.formatAmount(50000L))));
+                    faqArr[4] = new Faq(ComposeHelpers.translate("La notification de paiement n'apparaît pas"), ComposeHelpers.translate("Composez {om} (Orange Money) ou {momo} (MTN MoMo) pour valider le paiement en attente, puis revenez dans l'application.", new kotlin.Pair("om", "#150*50#"), new kotlin.Pair("momo", "*126#")));
                     faqArr[5] = new Faq(ComposeHelpers.translate("Ai-je besoin d'un compte ?"), ComposeHelpers.translate("Non. Vos recharges sont liées à ce téléphone. Gardez la référence de chaque recharge (par exemple REF-7K3D) : elle figure sur le reçu et permet au support de la retrouver."));
                     // Items render in array order. The array size 6 must grow with any new entry.
                     Iterator it = a.a_2.E(faqArr).iterator();
@@ -290,7 +290,7 @@ public final class SupportComposables implements q_2 {
                             s0_2.b(refundIcon, null, h1_2.f(modifier, 18), iconTint, composer4, 432, 0);
                             // Must match the 30-minute refund delay quoted in the FAQ of case 0.
                             Integer refundDelay = 30;
-                            String refundNotice = ComposeHelpers.translate("Non livré sous {minutes} min ? Remboursement automatique sur le {number}.", new l8.j_2("minutes", refundDelay), new l8.j_2("number", PhoneNumbers.format(payerNumber)));
+                            String refundNotice = ComposeHelpers.translate("Non livré sous {minutes} min ? Remboursement automatique sur le {number}.", new kotlin.Pair("minutes", refundDelay), new kotlin.Pair("number", PhoneNumbers.format(payerNumber)));
                             n0_2 noticeStyle = ((s2_2) composer4.j(t2_2.a)).l;
                             r2_2.b(refundNotice, null, AppColors.current().accent, 0L, y2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer4, 1572864, 0, 131002);
                             // p(true) pairs with the row begun at Z(), then p(false) with

@@ -129,9 +129,9 @@ public final class CheckoutLambda implements y8.q_2 {
                         if (vm.isPlanActivation()) {
                             label = app.ui.compose.ComposeHelpers.translate("Activer le forfait");
                         } else {
-                            l8.j_2[] args = new l8.j_2[1];
+                            kotlin.Pair[] args = new kotlin.Pair[1];
                             String formattedAmount = app.format.MoneyFormat.formatAmount(vm.amount);
-                            args[0] = new l8.j_2("amount", formattedAmount);
+                            args[0] = new kotlin.Pair("amount", formattedAmount);
                             label = app.ui.compose.ComposeHelpers.translate("Payer {amount}", args);
                         }
                         boolean enabled = vm.canPay();

@@ -44,13 +44,13 @@ public final class LayoutMeasurePolicy implements h2.p0 {
                 // indexedPairs shorter than the range list.
                 List resolvedRanges = (List) ((y8.a_2) second).a();
                 int i;
-                ArrayList<l8.j_2> indexedPairs;
+                ArrayList<kotlin.Pair> indexedPairs;
                 if (resolvedRanges != null) {
                     int size2 = resolvedRanges.size();
                     indexedPairs = new ArrayList<>(size2);
                     i = 0;
                     int rangeCount = resolvedRanges.size();
-                    l8.j_2 indexPair;
+                    kotlin.Pair indexPair;
                     while (i < rangeCount) {
                         q1.c_2 range = (q1.c_2) resolvedRanges.get(i);
                         if (range != null) {
@@ -72,7 +72,7 @@ public final class LayoutMeasurePolicy implements h2.p0 {
                             // 0x00000003FFFFFFFF.
                             long combinedOffset = (long) xInt << 32 | (long) yInt & 4294967295L;
                             g3.j_2 offset = new g3.j_2(combinedOffset);
-                            indexPair = new l8.j_2(placeable, offset);
+                            indexPair = new kotlin.Pair(placeable, offset);
 
                         } else {
                             indexPair = null;

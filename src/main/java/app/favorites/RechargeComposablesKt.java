@@ -138,7 +138,7 @@ import app.theme.AppColors;
 
 import titles.TitleLambda;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.BiasAlignment;

@@ -26,10 +26,10 @@ public final class OrderTime {
         java.util.Locale locale = AppSettings.getLanguage().locale;
         String clock = DateTimeFormatter.ofPattern("HH:mm", locale).format(time);
         if (date.equals(today)) {
-            return ComposeHelpers.translate("Aujourd'hui, {time}", new l8.j_2("time", clock));
+            return ComposeHelpers.translate("Aujourd'hui, {time}", new kotlin.Pair("time", clock));
         }
         if (date.equals(today.minusDays(1L))) {
-            return ComposeHelpers.translate("Hier, {time}", new l8.j_2("time", clock));
+            return ComposeHelpers.translate("Hier, {time}", new kotlin.Pair("time", clock));
         }
         return DateTimeFormatter.ofPattern("d MMM", locale).format(time) + ", " + clock;
     }

@@ -115,9 +115,9 @@ public final class MultiLambda implements y8.l_2 {
                 if (filtered != null) {
                     int size = filtered.size();
                     for (int index = 0; index < size; index++) {
-                        l8.j_2 pair = (l8.j_2) filtered.get(index);
-                        d1_2 key = (d1_2) pair.d;
-                        y8.a_2 provider = (y8.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) filtered.get(index);
+                        d1_2 key = (d1_2) pair.getFirst();
+                        y8.a_2 provider = (y8.a_2) pair.getSecond();
                         // An entry without a provider is written as 0L.
                         long value = provider != null ? ((g3.j_2) provider.a()).a : 0L;
                         c1_2.i(builder, key, value);
@@ -246,20 +246,20 @@ public final class MultiLambda implements y8.l_2 {
                 List providedValues = (List) s;
                 c1_2 builder = (c1_2) arg;
                 // Fixed values are written before provided ones, and either list may be null.
-                // Fixed entries cast pair.e directly to g3.j_2, so they need a value.
+                // Fixed entries cast pair.getSecond() directly to g3.j_2, so they need a value.
                 if (fixedValues != null) {
                     int size = fixedValues.size();
                     for (int index = 0; index < size; index++) {
-                        l8.j_2 pair = (l8.j_2) fixedValues.get(index);
-                        c1_2.i(builder, (d1_2) pair.d, ((g3.j_2) pair.e).a);
+                        kotlin.Pair pair = (kotlin.Pair) fixedValues.get(index);
+                        c1_2.i(builder, (d1_2) pair.getFirst(), ((g3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (providedValues != null) {
                     int size = providedValues.size();
                     for (int index = 0; index < size; index++) {
-                        l8.j_2 pair = (l8.j_2) providedValues.get(index);
-                        d1_2 key = (d1_2) pair.d;
-                        y8.a_2 provider = (y8.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) providedValues.get(index);
+                        d1_2 key = (d1_2) pair.getFirst();
+                        y8.a_2 provider = (y8.a_2) pair.getSecond();
                         long value = provider != null ? ((g3.j_2) provider.a()).a : 0L;
                         c1_2.i(builder, key, value);
                     }

@@ -72,11 +72,11 @@ public final class NavigationKt {
                         new e1.g_2(-1047245526, new AccountLambdas(1), false), (u0.e0_2) c, 805306368, 60);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            l8.j_2 version = new l8.j_2("version", update.release.versionName);
+            kotlin.Pair version = new kotlin.Pair("version", update.release.versionName);
             String body = update.required
                     ? ComposeHelpers.translate("Cette version de Livo Pay n'est plus prise en charge. Installez la version {version} pour continuer.", version)
                     : ComposeHelpers.translate("Livo Pay {version} est disponible (vous avez {installed}).", version,
-                            new l8.j_2("installed", AppContainer.VERSION_NAME));
+                            new kotlin.Pair("installed", AppContainer.VERSION_NAME));
             e1.g_2 text = e1.m_2.d(-1047245524, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.ui.defaults.r2_2.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.e0_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,7 +15,7 @@ import text.regex.MatchGroupList;
 import text.regex.StringReplace;
 import text.regex.StringSearch;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /** English texts for the payment error codes and the bundle types, and helpers that
  *  turn French server texts into English when the app language is English. */
@@ -25,10 +25,10 @@ public abstract class PaymentMessages {
      * Keys are error codes; values are the English texts used for them. The amount limits appear
      * only in the text and are not checked here.
      */
-    public static final Object errorMessages = MapFactory.mapOf(new ValuePair("not_camtel", "This is not a CAMTEL number."), new ValuePair("invalid_payer", "The paying number is incomplete."), new ValuePair("invalid_wallet", "Unknown payment method."), new ValuePair("wallet_mismatch", "This number does not match the chosen payment method."), new ValuePair("invalid_product", "This bundle is no longer offered."), new ValuePair("invalid_amount", "The amount must be between 100 and 50 000 FCFA."), new ValuePair("too_many_pending", "You already have pending payments. Approve them or wait a few minutes."), new ValuePair("payment_unavailable", "Mobile Money payment is temporarily unavailable. Try again in a moment."), new ValuePair("stock_unavailable", "This top-up is temporarily unavailable. Try a smaller amount or try again later: nothing was charged."), new ValuePair("existing_credit_off", "Activation using the number’s credit is temporarily unavailable. Choose a Mobile Money payment."), new ValuePair("consent_required", "Confirm that you own this number or have the owner’s permission."), new ValuePair("existing_credit_limit", "Too many activations using credit today for this number or device. Try again tomorrow or pay by Mobile Money."), new ValuePair("not_found", "Order not found."));
+    public static final Object errorMessages = MapsKt.mapOf(new Pair("not_camtel", "This is not a CAMTEL number."), new Pair("invalid_payer", "The paying number is incomplete."), new Pair("invalid_wallet", "Unknown payment method."), new Pair("wallet_mismatch", "This number does not match the chosen payment method."), new Pair("invalid_product", "This bundle is no longer offered."), new Pair("invalid_amount", "The amount must be between 100 and 50 000 FCFA."), new Pair("too_many_pending", "You already have pending payments. Approve them or wait a few minutes."), new Pair("payment_unavailable", "Mobile Money payment is temporarily unavailable. Try again in a moment."), new Pair("stock_unavailable", "This top-up is temporarily unavailable. Try a smaller amount or try again later: nothing was charged."), new Pair("existing_credit_off", "Activation using the number’s credit is temporarily unavailable. Choose a Mobile Money payment."), new Pair("consent_required", "Confirm that you own this number or have the owner’s permission."), new Pair("existing_credit_limit", "Too many activations using credit today for this number or device. Try again tomorrow or pay by Mobile Money."), new Pair("not_found", "Order not found."));
 
     /** Bundle type key mapped to its title and description. */
-    public static final Object bundleTypes = MapFactory.mapOf(new ValuePair("SHORT", new ValuePair("Short term", "Valid from 3 hours to 7 days.")), new ValuePair("DAILY_QUOTA", new ValuePair("Daily quota", "A volume every day, for 30 days.")), new ValuePair("MONTHLY", new ValuePair("Monthly", "One volume to use freely for 30 days.")), new ValuePair("UNLIMITED", new ValuePair("Unlimited", "Internet, calls and SMS. Once the volume is used up, internet stays unlimited at 2 Mb/s.")));
+    public static final Object bundleTypes = MapsKt.mapOf(new Pair("SHORT", new Pair("Short term", "Valid from 3 hours to 7 days.")), new Pair("DAILY_QUOTA", new Pair("Daily quota", "A volume every day, for 30 days.")), new Pair("MONTHLY", new Pair("Monthly", "One volume to use freely for 30 days.")), new Pair("UNLIMITED", new Pair("Unlimited", "Internet, calls and SMS. Once the volume is used up, internet stays unlimited at 2 Mb/s.")));
 
     /** Translates known French error messages when the app is in English; other messages are returned as given. */
     public static String translateError(String message) {

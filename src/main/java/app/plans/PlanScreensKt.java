@@ -208,11 +208,11 @@ public abstract class PlanScreensKt {
             n0_2 volumeStyle = ((s2_2) composer.j(typographyLocal)).g;
             s_2 bold = s_2.l;
             r2_2.c(volumeText, null, 0L, 0L, bold, volumeFont, 0L, null, 0L, 0, false, 1, 0, null, null, volumeStyle, composer, 1572864, 24576, 245566);
-            l8.j_2[] messageArgs = new l8.j_2[2];
+            kotlin.Pair[] messageArgs = new kotlin.Pair[2];
             String validity = PaymentMessages.translateBundleText(forfait.validity);
-            messageArgs[0] = new l8.j_2("validity", validity);
+            messageArgs[0] = new kotlin.Pair("validity", validity);
             String name = forfait.name;
-            messageArgs[1] = new l8.j_2("name", name);
+            messageArgs[1] = new kotlin.Pair("name", name);
             String subtitle = ComposeHelpers.translate("Valable {validity} · {name}", messageArgs);
             n0_2 subtitleStyle = ((s2_2) composer.j(typographyLocal)).l;
             r2_2.b(subtitle, null, AppColors.current().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -404,9 +404,9 @@ public abstract class PlanScreensKt {
                     AppLanguage language = AppSettings.getLanguage();
                     AppLanguage english = AppLanguage.EN;
                     if (language == english) {
-                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.bundleTypes).get(category);
+                        kotlin.Pair translation = (kotlin.Pair) ((Map) PaymentMessages.bundleTypes).get(category);
                         if (translation != null) {
-                            String translatedLabel = (String) translation.d;
+                            String translatedLabel = (String) translation.getFirst();
                             if (translatedLabel != null) {
                                 label = translatedLabel;
                             }
@@ -418,9 +418,9 @@ public abstract class PlanScreensKt {
                     String currentCategory = forfait.category;
                     String hint = forfait.categoryHint;
                     if (AppSettings.getLanguage() == english) {
-                        l8.j_2 translation = (l8.j_2) ((Map) PaymentMessages.bundleTypes).get(currentCategory);
+                        kotlin.Pair translation = (kotlin.Pair) ((Map) PaymentMessages.bundleTypes).get(currentCategory);
                         if (translation != null) {
-                            String translatedHint = (String) translation.e;
+                            String translatedHint = (String) translation.getSecond();
                             if (translatedHint != null) {
                                 hint = translatedHint;
                             }

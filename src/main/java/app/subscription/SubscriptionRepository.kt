@@ -82,7 +82,7 @@ class SubscriptionRepository : m5.b_2<Any> {
                 }
                 text
             } else {
-                ComposeHelpers.translate("Le service est momentan\u00e9ment indisponible (erreur {code}).", l8.j_2("code", error.code()))
+                ComposeHelpers.translate("Le service est momentan\u00e9ment indisponible (erreur {code}).", Pair("code", error.code()))
             }
             throw ReleaseException(message)
         } catch (error: IOException) {

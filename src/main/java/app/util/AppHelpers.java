@@ -943,7 +943,7 @@ public abstract class AppHelpers {
                     valueSerializer.getClass();
                     return new r0_2(keySerializer, valueSerializer, 0);
                 }
-                if (l8.j_2.class.isAssignableFrom(rawClass)) {
+                if (kotlin.Pair.class.isAssignableFrom(rawClass)) {
                     t9.a_2 firstSerializer = (t9.a_2) argSerializers.get(0);
                     t9.a_2 secondSerializer = (t9.a_2) argSerializers.get(1);
                     firstSerializer.getClass();
@@ -2112,23 +2112,23 @@ public abstract class AppHelpers {
                 u2.d_2 builder = new u2.d_2();
                 List phoneData = PhoneNumbers.prefixes;
                 String phoneNumber = PhoneNumbers.format(transaction.recipient);
-                l8.j_2 templateAndBold;
+                kotlin.Pair templateAndBold;
                 if (activePlan == null) {
-                    String template = app.ui.compose.ComposeHelpers.translate("{bold} livr\u00e9s au {number}", new l8.j_2("number", phoneNumber));
+                    String template = app.ui.compose.ComposeHelpers.translate("{bold} livr\u00e9s au {number}", new kotlin.Pair("number", phoneNumber));
                     String boldText = MoneyFormat.formatAmount(amount);
-                    templateAndBold = new l8.j_2(template, boldText);
+                    templateAndBold = new kotlin.Pair(template, boldText);
                 } else if (transaction.activation == failed) {
                     String template = app.ui.compose.ComposeHelpers.translate("Le forfait n'a pas pu \u00eatre activ\u00e9 : {bold} de cr\u00e9dit sont sur le {number}",
-                            new l8.j_2("number", phoneNumber));
+                            new kotlin.Pair("number", phoneNumber));
                     String boldText = MoneyFormat.formatAmount(amount);
-                    templateAndBold = new l8.j_2(template, boldText);
+                    templateAndBold = new kotlin.Pair(template, boldText);
                 } else {
-                    String template = app.ui.compose.ComposeHelpers.translate("{bold} actifs sur le {number}", new l8.j_2("number", phoneNumber));
+                    String template = app.ui.compose.ComposeHelpers.translate("{bold} actifs sur le {number}", new kotlin.Pair("number", phoneNumber));
                     String boldText = activePlan.getDataAndValidity();
-                    templateAndBold = new l8.j_2(template, boldText);
+                    templateAndBold = new kotlin.Pair(template, boldText);
                 }
-                String template = (String) templateAndBold.d;
-                String boldText = (String) templateAndBold.e;
+                String template = (String) templateAndBold.getFirst();
+                String boldText = (String) templateAndBold.getSecond();
                 template.getClass();
                 int boldIndex = StringsKt.indexOf(template, "{bold}", 0, false);
                 // A template without {bold} is used whole as the leading part.
@@ -2200,7 +2200,7 @@ public abstract class AppHelpers {
                         durationBuilder = new StringBuilder();
                     }
                     String duration = durationBuilder.append(seconds).append(" s").toString();
-                    r2_2.b(app.ui.compose.ComposeHelpers.translate("Livr\u00e9e en {duration}", new l8.j_2("duration", duration)), null, accentColor, 0L, bold, null,
+                    r2_2.b(app.ui.compose.ComposeHelpers.translate("Livr\u00e9e en {duration}", new kotlin.Pair("duration", duration)), null, accentColor, 0L, bold, null,
                             0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(typographyLocal)).n, composer, 1573248, 0, 131002);
                     composer.p(true);
                     composer.p(false);
@@ -2322,11 +2322,11 @@ public abstract class AppHelpers {
      * key replaces the earlier value. Unsupported types throw IllegalArgumentException naming the
      * type and the key.
      */
-    public static final Bundle bundleOf(l8.j_2... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (l8.j_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String entry.
             if (value == null) {
                 bundle.putString(key, null);

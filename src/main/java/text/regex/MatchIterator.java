@@ -45,13 +45,13 @@ public final class MatchIterator implements Iterator, KMappedMarker {
             // searchPos -1 records that the final piece was handed out.
             this.searchPos = -1;
         } else {
-            l8.j_2 match = (l8.j_2) this.input.nextFunction.h(text, this.searchPos);
+            kotlin.Pair match = (kotlin.Pair) this.input.nextFunction.h(text, this.searchPos);
             if (match == null) {
                 this.nextMatch = new d_2(this.nextStart, text.length() - 1, 1);
                 this.searchPos = -1;
             } else {
-                int index = ((Number) match.d).intValue();
-                int length = ((Number) match.e).intValue();
+                int index = ((Number) match.getFirst()).intValue();
+                int length = ((Number) match.getSecond()).intValue();
                 // For example, splitting "a,b" on "," gives index 1 and length 1: the piece runs
                 // from 0 up to 1, and the next start is 2.
                 this.nextMatch = f6.a_2.O(this.nextStart, index);

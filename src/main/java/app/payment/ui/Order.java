@@ -103,7 +103,7 @@ public final class Order extends ViewModel {
     public String getPayerError() {
         Wallet detected = PhoneNumbers.findWallet((String) payer.getValue());
         if (detected != null && wallet.getValue() != null && wallet.getValue() != detected) {
-            return ComposeHelpers.translate("Ce num\u00e9ro est un num\u00e9ro {wallet}.", new l8.j_2("wallet", detected.displayName));
+            return ComposeHelpers.translate("Ce num\u00e9ro est un num\u00e9ro {wallet}.", new kotlin.Pair("wallet", detected.displayName));
         }
         return null;
     }

@@ -333,11 +333,11 @@ public abstract class PaymentScreens {
             ComposeSections.drawPanel(221184, 8, AppColors.surface, t_2.c, label, null, composer, backIcon, retry);
             String title;
             if (paymentStatus != null) {
-                l8.j_2[] titleArgs = new l8.j_2[1];
+                kotlin.Pair[] titleArgs = new kotlin.Pair[1];
                 // Once a status exists, the title shows amount plus fee; until then it reads just
                 // "Paiement".
                 String amount = MoneyFormat.formatAmount(paymentStatus.amount + paymentStatus.fees);
-                titleArgs[0] = new l8.j_2("amount", amount);
+                titleArgs[0] = new kotlin.Pair("amount", amount);
                 title = ComposeHelpers.translate("Paiement \u00b7 {amount}", titleArgs);
             } else {
                 title = ComposeHelpers.translate("Paiement");
@@ -455,15 +455,15 @@ public abstract class PaymentScreens {
                     : "Une demande de {amount} a \u00e9t\u00e9 envoy\u00e9e au {number}.");
             // The total shown is amount plus fee, the same sum used in the screen title.
             String amount = MoneyFormat.formatAmount(paymentStatus.amount + paymentStatus.fees);
-            l8.j_2 moneyAmount = new l8.j_2("amount", amount);
+            kotlin.Pair moneyAmount = new kotlin.Pair("amount", amount);
             String phone = paymentStatus.payer;
             // A missing phone number is formatted from the empty string, so {number} is never
             // filled from null.
             String phoneText = phone == null ? "" : phone;
-            l8.j_2[] placeholders = new l8.j_2[2];
+            kotlin.Pair[] placeholders = new kotlin.Pair[2];
             placeholders[0] = moneyAmount;
             String formattedPhone = PhoneNumbers.format(phoneText);
-            placeholders[1] = new l8.j_2("number", formattedPhone);
+            placeholders[1] = new kotlin.Pair("number", formattedPhone);
             // Builds the body text, rendering each {placeholder} value in bold white.
             u2.d_2 builder = new u2.d_2();
             int placeholderIndex;
@@ -479,9 +479,9 @@ public abstract class PaymentScreens {
                 // The bound 2 equals the length of placeholders. Adding a placeholder means
                 // growing both.
                 for (int argIndex = 0; argIndex < 2; argIndex++) {
-                    l8.j_2 placeholder = placeholders[argIndex];
-                    String key = (String) placeholder.d;
-                    String value = (String) placeholder.e;
+                    kotlin.Pair placeholder = placeholders[argIndex];
+                    String key = (String) placeholder.getFirst();
+                    String value = (String) placeholder.getSecond();
                     int position = StringsKt.indexOf(body, "{" + key + "}", 0, false);
                     Number positionOrNull = position;
                     if (position < 0) {
@@ -616,17 +616,17 @@ public abstract class PaymentScreens {
                 // A status without a wallet falls back to MTN_MOMO, here and for the USSD code in
                 // the hint below.
                 Wallet provider = walletProvider == null ? defaultProvider : walletProvider;
-                l8.j_2[] walletArgs = new l8.j_2[1];
+                kotlin.Pair[] walletArgs = new kotlin.Pair[1];
                 String walletName = provider.displayName;
-                walletArgs[0] = new l8.j_2("wallet", walletName);
+                walletArgs[0] = new kotlin.Pair("wallet", walletName);
                 PaymentStepText(2, ComposeHelpers.translate("Validez la notification {wallet} avec votre code secret", walletArgs), composer, 6);
                 composer.p(false);
             } else {
                 composer.W(941476349);
                 Wallet provider = walletProvider == null ? defaultProvider : walletProvider;
-                l8.j_2[] walletArgs = new l8.j_2[1];
+                kotlin.Pair[] walletArgs = new kotlin.Pair[1];
                 String walletName = provider.displayName;
-                walletArgs[0] = new l8.j_2("wallet", walletName);
+                walletArgs[0] = new kotlin.Pair("wallet", walletName);
                 PaymentStepText(1, ComposeHelpers.translate("Ouvrez la notification {wallet}", walletArgs), composer, 6);
                 PaymentStepText(2, ComposeHelpers.translate("Saisissez votre code secret"), composer, 6);
                 composer.p(false);
@@ -673,9 +673,9 @@ public abstract class PaymentScreens {
             n0_2 hintTitleStyle = ((s2_2) composer.j(localTypography)).k;
             r2_2.b(hintTitle, null, white, 0L, y2.s_2.l, null, 0L, null, 0L, 0, false, 0, 0, hintTitleStyle, composer, 1573248, 0, 131002);
             Wallet provider = walletProvider == null ? defaultProvider : walletProvider;
-            l8.j_2[] codeArgs = new l8.j_2[1];
+            kotlin.Pair[] codeArgs = new kotlin.Pair[1];
             String ussdCode = provider.ussdCode;
-            codeArgs[0] = new l8.j_2("code", ussdCode);
+            codeArgs[0] = new kotlin.Pair("code", ussdCode);
             r2_2.b(ComposeHelpers.translate("Composez {code} pour valider le paiement en attente.", codeArgs), null, secondaryColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.j(localTypography)).l, composer, 384, 0, 131066);
             composer.p(true);
@@ -822,7 +822,7 @@ public abstract class PaymentScreens {
             }
             composer.p(false);
             composer.p(true);
-            String label = ComposeHelpers.translate("En attente de validation \u00b7 {elapsed}", new l8.j_2("elapsed", elapsed));
+            String label = ComposeHelpers.translate("En attente de validation \u00b7 {elapsed}", new kotlin.Pair("elapsed", elapsed));
             n0_2 labelStyle = ((s2_2) composer.j(t2_2.a)).n;
             y2.s_2 semiBold = y2.s_2.k;
             r2_2.b(label, null, t_2.c, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);

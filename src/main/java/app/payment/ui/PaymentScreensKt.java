@@ -373,10 +373,10 @@ public abstract class PaymentScreensKt {
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            l8.j_2[] args = new l8.j_2[1];
+            kotlin.Pair[] args = new kotlin.Pair[1];
             // The phone is formatted before it is placed into {number}.
             String formattedPhone = PhoneNumbers.format(phone);
-            args[0] = new l8.j_2("number", formattedPhone);
+            args[0] = new kotlin.Pair("number", formattedPhone);
             String description = ComposeHelpers.translate("D\u00e9j\u00e0 recharg\u00e9 ailleurs ? Nous activons le forfait sur le cr\u00e9dit du {number}. Rien \u00e0 payer.",
                     args);
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
@@ -606,9 +606,9 @@ public abstract class PaymentScreensKt {
                 ImageVector icon = WalletIcons.detectedIcon();
                 long tint = AppColors.current().accentText;
                 IconKt.icon(icon, null, SizeModifiers.size(base, 14), tint, composer, 432, 0);
-                l8.j_2[] args = new l8.j_2[1];
+                kotlin.Pair[] args = new kotlin.Pair[1];
                 String walletName = wallet.displayName;
-                args[0] = new l8.j_2("wallet", walletName);
+                args[0] = new kotlin.Pair("wallet", walletName);
                 // {wallet} is filled with the detected wallet's display name.
                 String detected = ComposeHelpers.translate("Num\u00e9ro {wallet} d\u00e9tect\u00e9", args);
                 TextStyle detectedStyle = ((Typography) composer.consume(localTypography)).labelStyle;

@@ -48,8 +48,8 @@ public final class ReceiptActionHandler implements y8.a_2 {
                 sb.append(ComposeHelpers.translate("Reçu Livo Pay"));
                 sb.append('\n');
                 String str = paymentStatus.reference;
-                l8.j_2 templateArg = new l8.j_2("reference", str);
-                sb.append(ComposeHelpers.translate("Référence : {reference}", new l8.j_2[]{templateArg}));
+                kotlin.Pair templateArg = new kotlin.Pair("reference", str);
+                sb.append(ComposeHelpers.translate("Référence : {reference}", new kotlin.Pair[]{templateArg}));
                 sb.append('\n');
                 Forfait forfait = paymentStatus.forfait;
                 // The forfait line is used only when a forfait is set and the activation is not
@@ -58,15 +58,15 @@ public final class ReceiptActionHandler implements y8.a_2 {
                 if (forfait != null && paymentStatus.activation != Activation.FAILED) {
                     String fullTitle = forfait.getFullTitle();
                     String formatAmount = MoneyFormat.formatAmount(paymentStatus.total());
-                    sb.append(ComposeHelpers.translate("Forfait CAMTEL : {forfait} ({amount})", new l8.j_2[]{new l8.j_2("forfait", fullTitle), new l8.j_2("amount", formatAmount)}));
+                    sb.append(ComposeHelpers.translate("Forfait CAMTEL : {forfait} ({amount})", new kotlin.Pair[]{new kotlin.Pair("forfait", fullTitle), new kotlin.Pair("amount", formatAmount)}));
                     sb.append('\n');
                 } else {
                     String formatAmount2 = MoneyFormat.formatAmount(paymentStatus.amount);
-                    sb.append(ComposeHelpers.translate("Recharge CAMTEL : {amount}", new l8.j_2[]{new l8.j_2("amount", formatAmount2)}));
+                    sb.append(ComposeHelpers.translate("Recharge CAMTEL : {amount}", new kotlin.Pair[]{new kotlin.Pair("amount", formatAmount2)}));
                     sb.append('\n');
                 }
                 String format = PhoneNumbers.format(paymentStatus.recipient);
-                sb.append(ComposeHelpers.translate("Bénéficiaire : {number}", new l8.j_2[]{new l8.j_2("number", format)}));
+                sb.append(ComposeHelpers.translate("Bénéficiaire : {number}", new kotlin.Pair[]{new kotlin.Pair("number", format)}));
                 sb.append('\n');
                 if (paymentStatus.existingCredit) {
                     sb.append(ComposeHelpers.translate("Payé avec : crédit du numéro"));
@@ -75,14 +75,14 @@ public final class ReceiptActionHandler implements y8.a_2 {
                     Wallet walletProvider = paymentStatus.wallet;
                     // A missing wallet leaves the wallet name null in the template.
                     String walletName = walletProvider != null ? walletProvider.displayName : null;
-                    l8.j_2 templateArg2 = new l8.j_2("wallet", walletName);
+                    kotlin.Pair templateArg2 = new kotlin.Pair("wallet", walletName);
                     String str2 = paymentStatus.payer;
                     // A missing wallet number is formatted as an empty string.
                     if (str2 == null) {
                         str2 = "";
                     }
                     String format2 = PhoneNumbers.format(str2);
-                    sb.append(ComposeHelpers.translate("Payé avec : {wallet} ({number})", new l8.j_2[]{templateArg2, new l8.j_2("number", format2)}));
+                    sb.append(ComposeHelpers.translate("Payé avec : {wallet} ({number})", new kotlin.Pair[]{templateArg2, new kotlin.Pair("number", format2)}));
                     sb.append('\n');
                 }
                 Long l2 = paymentStatus.deliveredAt;
@@ -94,7 +94,7 @@ public final class ReceiptActionHandler implements y8.a_2 {
                 Instant instantOfEpochMilli = Instant.ofEpochMilli(jLongValue);
                 ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                 String strFormat = dateTimeFormatterOfPattern.format(instantOfEpochMilli.atZone(zoneIdSystemDefault));
-                String text = sb.append(ComposeHelpers.translate("Date : {date}", new l8.j_2[]{new l8.j_2("date", strFormat)})).toString();
+                String text = sb.append(ComposeHelpers.translate("Date : {date}", new kotlin.Pair[]{new kotlin.Pair("date", strFormat)})).toString();
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                 context.startActivity(Intent.createChooser(intent, ComposeHelpers.translate("Partager le reçu")));
                 return unitResult;

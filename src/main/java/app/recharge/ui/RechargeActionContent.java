@@ -165,7 +165,7 @@ public final class RechargeActionContent implements q_2 {
                     // The shown amount is selectedAmount, while the range check uses the form's
                     // own amount; both must hold for the amount to appear.
                     String title = selectedAmount != null && amountInRange
-                                    ? ComposeHelpers.translate("Continuer · {amount}", new l8.j_2[]{new l8.j_2("amount", MoneyFormat.formatAmount(selectedAmount))})
+                                    ? ComposeHelpers.translate("Continuer · {amount}", new kotlin.Pair[]{new kotlin.Pair("amount", MoneyFormat.formatAmount(selectedAmount))})
                                     : ComposeHelpers.translate("Continuer");
                     // enabled depends only on the number and range, not on selectedAmount being
                     // non-null.
@@ -201,7 +201,7 @@ public final class RechargeActionContent implements q_2 {
                         $composer.p(false);
                     } else {
                         $composer.W(1563430886);
-                        String text = ComposeHelpers.translate("Forfait choisi : {forfait}", new l8.j_2[]{new l8.j_2("forfait", selectedForfait.getFullTitle())});
+                        String text = ComposeHelpers.translate("Forfait choisi : {forfait}", new kotlin.Pair[]{new kotlin.Pair("forfait", selectedForfait.getFullTitle())});
                         c0_2 textModifier = h1_2.a;
                         n0_2 textStyle = ((s2_2) $composer.j(t2_2.a)).l;
                         r2_2.b(text, textModifier, AppColors.current().secondaryText, 0L, s_2.k, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572912, 0, 129976);
@@ -213,7 +213,7 @@ public final class RechargeActionContent implements q_2 {
                     String title3 = selectedForfait != null && PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) && viewModel.getSelectedForfait() != null
                             ? ComposeHelpers.translate(
                             "Continuer · {amount}",
-                            new l8.j_2[]{new l8.j_2("amount", MoneyFormat.formatAmount(selectedForfait.price))}
+                            new kotlin.Pair[]{new kotlin.Pair("amount", MoneyFormat.formatAmount(selectedForfait.price))}
                     )
                             : ComposeHelpers.translate("Continuer");
                     boolean enabled2 = PhoneNumbers.isCamtel(viewModel.getSelectedCategory()) && viewModel.getSelectedForfait() != null;

@@ -72,8 +72,8 @@ public final class RechargeViewModel extends ViewModel {
         }
         long amount = getAmount();
         if (amount < MIN_AMOUNT || amount > MAX_AMOUNT) {
-            return ComposeHelpers.translate("Choisissez un montant entre {min} et {max}.", new l8.j_2("min", MoneyFormat.formatAmount(MIN_AMOUNT)),
-                    new l8.j_2("max", MoneyFormat.formatAmount(MAX_AMOUNT)));
+            return ComposeHelpers.translate("Choisissez un montant entre {min} et {max}.", new kotlin.Pair("min", MoneyFormat.formatAmount(MIN_AMOUNT)),
+                    new kotlin.Pair("max", MoneyFormat.formatAmount(MAX_AMOUNT)));
         }
         return null;
     }

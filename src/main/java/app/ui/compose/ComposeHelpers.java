@@ -675,10 +675,10 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     case 3:
                         {
                             String title = translate("Recharge en cours");
-                            l8.j_2[] args = new l8.j_2[1];
+                            kotlin.Pair[] args = new kotlin.Pair[1];
                             // The estimate is a fixed 5, filled into {minutes} by translate.
                             Integer minutes = 5;
-                            args[0] = new l8.j_2("minutes", minutes);
+                            args[0] = new kotlin.Pair("minutes", minutes);
                             String subtitle = translate("Livraison estim\u00e9e : moins de {minutes} min", args);
                             long background = AppColors.current().pendingBackground;
                             long foreground = AppColors.current().pendingText;
@@ -710,9 +710,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                             String refundNumber = order.payer;
                             // A null refund number is formatted as empty text rather than failing.
                             String number = refundNumber == null ? "" : refundNumber;
-                            l8.j_2[] args = new l8.j_2[1];
+                            kotlin.Pair[] args = new kotlin.Pair[1];
                             String formattedNumber = PhoneNumbers.format(number);
-                            args[0] = new l8.j_2("number", formattedNumber);
+                            args[0] = new kotlin.Pair("number", formattedNumber);
                             String subtitle = translate("Rembours\u00e9 sur le {number}", args);
                             long background = AppColors.current().refundBackground;
                             long foreground = AppColors.current().refundText;
@@ -758,18 +758,18 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             // Forfait orders name the forfait, and plain orders show the amount from order.amount. Both
             // use the paid number, not the refund number.
             if (forfait != null) {
-                l8.j_2[] args = new l8.j_2[2];
+                kotlin.Pair[] args = new kotlin.Pair[2];
                 String forfaitName = forfait.getFullTitle();
-                args[0] = new l8.j_2("forfait", forfaitName);
+                args[0] = new kotlin.Pair("forfait", forfaitName);
                 String formattedNumber = PhoneNumbers.format(paidNumber);
-                args[1] = new l8.j_2("number", formattedNumber);
+                args[1] = new kotlin.Pair("number", formattedNumber);
                 summary = translate("{forfait} pour le {number}", args);
             } else {
-                l8.j_2[] args = new l8.j_2[2];
+                kotlin.Pair[] args = new kotlin.Pair[2];
                 String amount = MoneyFormat.formatAmount(order.amount);
-                args[0] = new l8.j_2("amount", amount);
+                args[0] = new kotlin.Pair("amount", amount);
                 String formattedNumber = PhoneNumbers.format(paidNumber);
-                args[1] = new l8.j_2("number", formattedNumber);
+                args[1] = new kotlin.Pair("number", formattedNumber);
                 summary = translate("{amount} vers {number}", args);
             }
             n0_2 summaryStyle = ((s2_2) composer.j(typographyLocal)).k;
@@ -1007,11 +1007,11 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                             rejected = false;
                         }
                         String requestTitle = translate("Demande enregistr\u00e9e");
-                        l8.j_2[] requestArgs = new l8.j_2[2];
+                        kotlin.Pair[] requestArgs = new kotlin.Pair[2];
                         String formattedNumber = PhoneNumbers.format(order.recipient);
-                        requestArgs[0] = new l8.j_2("number", formattedNumber);
+                        requestArgs[0] = new kotlin.Pair("number", formattedNumber);
                         String amount = MoneyFormat.formatAmount(forfait.price);
-                        requestArgs[1] = new l8.j_2("amount", amount);
+                        requestArgs[1] = new kotlin.Pair("amount", amount);
                         String requestSubtitle = translate("Sur le cr\u00e9dit du {number} ({amount})", requestArgs);
                         String requestTime = app.format.OrderTime.format(order.createdAt);
                         TimelineStep requestStep = new TimelineStep(requestTitle, requestSubtitle, requestTime, done);
@@ -1020,9 +1020,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         if (rejected) {
                             activationSubtitle = translate("Rien n'a \u00e9t\u00e9 d\u00e9bit\u00e9");
                         } else {
-                            l8.j_2[] forfaitArgs = new l8.j_2[1];
+                            kotlin.Pair[] forfaitArgs = new kotlin.Pair[1];
                             String forfaitName = forfait.getFullTitle();
-                            forfaitArgs[0] = new l8.j_2("forfait", forfaitName);
+                            forfaitArgs[0] = new kotlin.Pair("forfait", forfaitName);
                             activationSubtitle = translate("{forfait} \u00b7 un SMS CAMTEL le confirme", forfaitArgs);
                         }
                         String activationTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
@@ -1036,18 +1036,18 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         // READY.
                         boolean creditSent = state == delivered || delivery == ready;
                         String creditTitle = translate("Cr\u00e9dit envoy\u00e9");
-                        l8.j_2[] amountArgs = new l8.j_2[1];
+                        kotlin.Pair[] amountArgs = new kotlin.Pair[1];
                         String amount = MoneyFormat.formatAmount(order.amount);
-                        amountArgs[0] = new l8.j_2("amount", amount);
+                        amountArgs[0] = new kotlin.Pair("amount", amount);
                         String creditSubtitle = translate("{amount} sur le num\u00e9ro, pour payer le forfait", amountArgs);
                         // Credit not yet sent is ACTIVE while PAID or DELIVERING, otherwise
                         // PENDING.
                         StepState creditState = creditSent ? done : state != paid && state != delivering ? pending : active;
                         TimelineStep creditStep = new TimelineStep(creditTitle, creditSubtitle, paidTime, creditState);
                         String activationTitle = translate("Forfait activ\u00e9");
-                        l8.j_2[] forfaitArgs = new l8.j_2[1];
+                        kotlin.Pair[] forfaitArgs = new kotlin.Pair[1];
                         String forfaitName = forfait.getFullTitle();
-                        forfaitArgs[0] = new l8.j_2("forfait", forfaitName);
+                        forfaitArgs[0] = new kotlin.Pair("forfait", forfaitName);
                         String activationSubtitle = translate("{forfait} \u00b7 un SMS CAMTEL le confirme", forfaitArgs);
                         String activationTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
                         // Activation is DONE on DELIVERED, ACTIVE once delivery is READY,
@@ -1082,9 +1082,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 TimelineStep failedStep = new TimelineStep(failedTitle, failedSubtitle, null, done);
                 String refundTitle = translate("Remboursement");
                 String number = refundNumber == null ? "" : refundNumber;
-                l8.j_2[] numberArgs = new l8.j_2[1];
+                kotlin.Pair[] numberArgs = new kotlin.Pair[1];
                 String formattedNumber = PhoneNumbers.format(number);
-                numberArgs[0] = new l8.j_2("number", formattedNumber);
+                numberArgs[0] = new kotlin.Pair("number", formattedNumber);
                 String refundSubtitle = translate("Sur le {number}", numberArgs);
                 StepState refundState = state == OrderStatus.REFUNDED ? done : active;
                 steps = a.a_2.E(new TimelineStep[]{paymentStep, failedStep, new TimelineStep(refundTitle, refundSubtitle, null, refundState)});
@@ -2111,7 +2111,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
     }
 
     /** Looks up the English text when that language is active, then fills each {key} placeholder. */
-    public static final String translate(String text, l8.j_2... args) {
+    public static final String translate(String text, kotlin.Pair... args) {
         // Looks up the English entry using the French source string as key, and keeps the source
         // text when no entry exists. Placeholders are then filled in args order. Example:
         // "{amount} vers {number}" with amount "500" and number "699" gives "500 vers 699" when no
@@ -2126,9 +2126,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
         if (args.length == 0) {
             return text;
         }
-        for (l8.j_2 arg : args) {
-            String key = (String) arg.d;
-            Object value = arg.e;
+        for (kotlin.Pair arg : args) {
+            String key = (String) arg.getFirst();
+            Object value = arg.getSecond();
             text = StringsKt.replace(text, c.m_2.l("{", key, "}"), String.valueOf(value), false);
         }
         return text;
