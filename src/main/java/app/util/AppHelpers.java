@@ -674,7 +674,7 @@ public abstract class AppHelpers {
             structure.setChecked(selected);
         }
         l1.n_2.a.getClass();
-        String passwordHint = (String) ArraysKt.first(b8.o_2.C(l1.m_2.b));
+        String passwordHint = ArraysKt.first(b8.o_2.C(l1.m_2.b));
         String[] hints;
         int hasPasswordHint;
         // The hint test looks for the first entry produced from l1.m_2.b only, not for every entry
@@ -845,7 +845,7 @@ public abstract class AppHelpers {
             if (genericComponentType instanceof WildcardType) {
                 Type[] upperBounds = ((WildcardType) genericComponentType).getUpperBounds();
                 upperBounds.getClass();
-                genericComponentType = (Type) ArraysKt.first(upperBounds);
+                genericComponentType = ArraysKt.first(upperBounds);
             }
             genericComponentType.getClass();
             t9.a_2 elementSerializer;

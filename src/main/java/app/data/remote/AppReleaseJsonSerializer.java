@@ -88,7 +88,7 @@ public final class AppReleaseJsonSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                      }
 
-                     notes = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
+                     notes = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notes);
                      seen |= 16;
                   } else {
                      downloadUrl = input.decodeStringElement(serialDescriptor, 3);

@@ -114,7 +114,7 @@ public final class CreateOrderBodySerializer implements GeneratedSerializer {
             seen |= 2;
             continue;
          case 2:
-            recipientName = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, recipientName);
+            recipientName = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, recipientName);
             seen |= 4;
             continue;
          case 3:
@@ -122,11 +122,11 @@ public final class CreateOrderBodySerializer implements GeneratedSerializer {
             seen |= 8;
             continue;
          case 4:
-            wallet = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wallet);
+            wallet = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, wallet);
             seen |= 16;
             continue;
          case 5:
-            payer = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payer);
+            payer = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payer);
             seen |= 32;
             continue;
          case 6:
@@ -134,11 +134,11 @@ public final class CreateOrderBodySerializer implements GeneratedSerializer {
             seen |= 64;
             continue;
          case 7:
-            product = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, product);
+            product = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, product);
             seen |= 128;
             continue;
          case 8:
-            funding = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, funding);
+            funding = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, funding);
             seen |= 256;
             continue;
          case 9:

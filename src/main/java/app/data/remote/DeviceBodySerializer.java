@@ -62,7 +62,7 @@ public final class DeviceBodySerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  pushToken = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pushToken);
+                  pushToken = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pushToken);
                   seen |= 4;
                } else {
                   appVersion = input.decodeStringElement(serialDescriptor, 1);

@@ -145,19 +145,19 @@ public final class ForfaitJsonSerializer implements GeneratedSerializer {
             case 5:
                // The current value is passed as the previous one, so a repeated key leaves the
                // last value read.
-               category = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
+               category = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
                seen |= 32;
                break;
             case 6:
-               categoryLabel = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryLabel);
+               categoryLabel = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryLabel);
                seen |= 64;
                break;
             case 7:
-               categoryHint = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryHint);
+               categoryHint = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryHint);
                seen |= 128;
                break;
             case 8:
-               details = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, details);
+               details = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, details);
                seen |= 256;
                break;
             // An index outside 0 to 8 is reported as an unknown field.

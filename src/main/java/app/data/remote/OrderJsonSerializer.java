@@ -203,7 +203,7 @@ public final class OrderJsonSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             case 3:
-               recipientName = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recipientName);
+               recipientName = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recipientName);
                seen |= 8;
                break;
             case 4:
@@ -219,11 +219,11 @@ public final class OrderJsonSerializer implements GeneratedSerializer {
                seen |= 64;
                break;
             case 7:
-               wallet = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, wallet);
+               wallet = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, wallet);
                seen |= 128;
                break;
             case 8:
-               payer = (String)input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, payer);
+               payer = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, payer);
                seen |= 256;
                break;
             case 9:
@@ -231,11 +231,11 @@ public final class OrderJsonSerializer implements GeneratedSerializer {
                seen |= 512;
                break;
             case 10:
-               payment = (Payment)input.decodeNullableSerializableElement(serialDescriptor, 10, PaymentSerializer.INSTANCE, payment);
+               payment = input.decodeNullableSerializableElement(serialDescriptor, 10, PaymentSerializer.INSTANCE, payment);
                seen |= 1024;
                break;
             case 11:
-               failureReason = (String)input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, failureReason);
+               failureReason = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, failureReason);
                seen |= 2048;
                break;
             case 12:
@@ -243,29 +243,29 @@ public final class OrderJsonSerializer implements GeneratedSerializer {
                seen |= 4096;
                break;
             case 13:
-               paidAt = (String)input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paidAt);
+               paidAt = input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paidAt);
                seen |= 8192;
                break;
             case 14:
-               deliveredAt = (String)input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, deliveredAt);
+               deliveredAt = input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, deliveredAt);
                seen |= 16384;
                break;
             case 15:
-               refundedAt = (String)input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, refundedAt);
+               refundedAt = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, refundedAt);
                seen |= 32768;
                break;
             case 16:
                // A nested product that lacks one of its own required keys throws here, and that
                // aborts the whole order.
-               product = (ForfaitJson)input.decodeNullableSerializableElement(serialDescriptor, 16, ForfaitJsonSerializer.INSTANCE, product);
+               product = input.decodeNullableSerializableElement(serialDescriptor, 16, ForfaitJsonSerializer.INSTANCE, product);
                seen |= 65536;
                break;
             case 17:
-               activation = (String)input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, activation);
+               activation = input.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, activation);
                seen |= 131072;
                break;
             case 18:
-               funding = (String)input.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, funding);
+               funding = input.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, funding);
                seen |= 262144;
                break;
             // An index outside 0 to 18 is reported as an unknown field.

@@ -54,7 +54,7 @@ public final class PaymentSerializer implements GeneratedSerializer {
             action = input.decodeStringElement(descriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            data = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data);
+            data = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data);
             seen |= 2;
          } else {
             throw new UnknownFieldException(index);
