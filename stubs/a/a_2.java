@@ -1,8 +1,5 @@
 package a;
 
-import java.util.List;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import t9.LibrarySerializer;
 
@@ -17,16 +14,6 @@ public final class a_2 {
     /** kotlinx.serialization.builtins.nullable */
     public static t9.a_2 y(t9.a_2 serializer) {
         return new LibrarySerializer(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    /** kotlin.collections.lastIndex */
-    public static int x(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** kotlin.collections.listOf(vararg) */
-    public static List E(Object[] elements) {
-        return ArraysKt.asList(elements);
     }
 
     /**
@@ -64,13 +51,4 @@ public final class a_2 {
         return timer;
     }
 
-    /** kotlin.collections.listOf(element) */
-    public static List D(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** kotlin.collections.throwIndexOverflow() */
-    public static void R() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

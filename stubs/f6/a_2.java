@@ -7,7 +7,7 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * Stand-in for one obfuscated class that holds several library parts: kotlin.ranges.RangesKt
- * (coerceIn, until), NavDestination.hierarchy of androidx.navigation, and cached material icons
+ * (until), NavDestination.hierarchy of androidx.navigation, and cached material icons
  * (Icons.AutoMirrored.Rounded.ArrowBack in e, a schedule icon in h, Filled.Check, a home icon) as
  * plain vector values.
  */
@@ -18,16 +18,6 @@ public class a_2 {
     public static x1.f_2 h;
     private static x1.f_2 check;
     private static x1.f_2 home;
-
-    /** coerceIn(int) */
-    public static int n(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn(float) */
-    public static float m(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** until: the range from start up to end, end excluded. */
     public static app.util.range.d_2 O(int start, int end) {

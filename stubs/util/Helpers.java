@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,12 +18,12 @@ public final class Helpers {
 
     /** kotlin.collections.listOf(vararg) */
     public static java.util.List asList(Object[] elements) {
-        return a.a_2.E(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /** kotlin.collections.throwIndexOverflow() */
     public static void throwIndexOverflow() {
-        a.a_2.R();
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** Icons.AutoMirrored.Rounded.ArrowForward (see g9.k_2.t) */

@@ -385,14 +385,14 @@ public final class MultiSwitchLambda implements y8.p_2 {
                     if (current == null) {
                         updated = set;
                     } else if (current instanceof Set) {
-                        updated = a.a_2.E(new Set[]{(Set) current, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             u0.k_2.b("Unexpected notification");
                             ba.p_2.d();
                             return result;
                         }
-                        updated = CollectionsKt.plus((Collection) current, a.a_2.D(set));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // A failed compare-and-set retries with the same value while the reference
                     // still holds current. If another thread replaced it, the merge is rebuilt

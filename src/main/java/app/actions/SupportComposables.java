@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import android.content.Context;
 
@@ -158,7 +159,7 @@ public final class SupportComposables implements q_2 {
                     faqArr[4] = new Faq(ComposeHelpers.translate("La notification de paiement n'apparaît pas"), ComposeHelpers.translate("Composez {om} (Orange Money) ou {momo} (MTN MoMo) pour valider le paiement en attente, puis revenez dans l'application.", new kotlin.Pair("om", "#150*50#"), new kotlin.Pair("momo", "*126#")));
                     faqArr[5] = new Faq(ComposeHelpers.translate("Ai-je besoin d'un compte ?"), ComposeHelpers.translate("Non. Vos recharges sont liées à ce téléphone. Gardez la référence de chaque recharge (par exemple REF-7K3D) : elle figure sur le reçu et permet au support de la retrouver."));
                     // Items render in array order. The array size 6 must grow with any new entry.
-                    Iterator it = a.a_2.E(faqArr).iterator();
+                    Iterator it = CollectionsKt.listOf(faqArr).iterator();
                     while (it.hasNext()) {
                         HelpScreens.FaqItem((Faq) it.next(), composer, 0);
                     }

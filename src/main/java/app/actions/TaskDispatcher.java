@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.app.ActivityOptions;
@@ -435,7 +436,7 @@ public final class TaskDispatcher implements y8.a_2 {
                                                 // The mapped offset is clamped to the untransformed
                                                 // text length before the line lookup, so an offset
                                                 // past the end still finds a line.
-                                                int n = f6.a_2.n(manager.b.q(textIndex), 0, untransformed.e.length());
+                                                int n = RangesKt.coerceIn(manager.b.q(textIndex), 0, untransformed.e.length());
                                                 // The high 32 bits of the result hold the float bits
                                                 // of x.
                                                 float x = Float.intBitsToFloat((int) (layout.d(point) >> 32));
@@ -445,7 +446,7 @@ public final class TaskDispatcher implements y8.a_2 {
                                                 int line = paragraph.d(n);
                                                 float lineLeft = result.e(line);
                                                 float lineRight = result.f(line);
-                                                float clamped = f6.a_2.m(x, Math.min(lineLeft, lineRight),
+                                                float clamped = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
 
                                                 // The position is reported only when the size is

@@ -72,7 +72,7 @@ public final class NavGraphBuilder implements y8.l_2 {
                 String orderUri = u4.d_2.c(NavigationKt.routeName(z8.v_2.a(OrderRoute.class)), MapsKt.emptyMap(), "exampleapp://order");
                 // The link pattern is built from the OrderRoute route name, so changing that name
                 // changes the link.
-                List orderDeepLinks = a.a_2.D(new q4.p_2(orderUri));
+                List orderDeepLinks = CollectionsKt.listOf(new q4.p_2(orderUri));
                 e1.g_2 orderContent = new e1.g_2(
                         -1661098705, new ScreenContent(navigator2, 1), true);
                 q6.b_2.u(graph, z8.v_2.a(OrderRoute.class),

@@ -26,7 +26,7 @@ public final class FavoritesRepository
     static
     {
         // Builds three sample favorites once, when the class loads.
-        a.a_2.E(new Favorite[]{new Favorite("Mon num\u00e9ro", "600000001"), new Favorite("Maman", "600000002"),
+        CollectionsKt.listOf(new Favorite[]{new Favorite("Mon num\u00e9ro", "600000001"), new Favorite("Maman", "600000002"),
                 new Favorite("Bureau", "600000003")});
     }
 

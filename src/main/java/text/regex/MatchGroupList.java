@@ -1,5 +1,6 @@
 package text.regex;
 
+import kotlin.collections.CollectionsKt;
 import app.util.CodeSupport;
 
 import i1.d0_2;
@@ -48,12 +49,12 @@ public final class MatchGroupList extends m8.d_2 {
         }
 
         // the list is read in reverse order
-        if (i2 < 0 || i2 > a.a_2.x(this)) {
-            // Indices outside 0 to a.a_2.x(this) throw before the list is read.
-            throw new IndexOutOfBoundsException(CodeSupport.messageBuilder(i2, "Element index ", " must be in range [") + new e9.d_2(0, a.a_2.x(this), 1) + "].");
+        if (i2 < 0 || i2 > CollectionsKt.getLastIndex(this)) {
+            // Indices outside 0 to CollectionsKt.getLastIndex(this) throw before the list is read.
+            throw new IndexOutOfBoundsException(CodeSupport.messageBuilder(i2, "Element index ", " must be in range [") + new e9.d_2(0, CollectionsKt.getLastIndex(this), 1) + "].");
         }
 
-        return this.match.get(a.a_2.x(this) - i2);
+        return this.match.get(CollectionsKt.getLastIndex(this) - i2);
     }
 
     @Override

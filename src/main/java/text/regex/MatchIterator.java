@@ -1,5 +1,6 @@
 package text.regex;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import app.util.range.d_2;
 
@@ -24,7 +25,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
     public MatchIterator(MatchSequence input) {
         this.input = input;
         this.state = -1;
-        int n = f6.a_2.n(0, 0, input.input.length());
+        int n = RangesKt.coerceIn(0, 0, input.input.length());
         this.searchPos = n;
         this.nextStart = n;
     }

@@ -88,7 +88,7 @@ public abstract class RechargeComposables {
         // parameter added its lower flag (2, 16, 128, 1024).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Montants prédéfinis suivis d'une entrée nulle pour « Autre »
-            ArrayList amounts = (ArrayList) CollectionsKt.plus(RechargeComposablesKt.presetAmounts, a.a_2.D(null));
+            ArrayList amounts = (ArrayList) CollectionsKt.plus(RechargeComposablesKt.presetAmounts, CollectionsKt.listOf((Object) null));
             k1.l_2 base = k1.l_2.a;
             o_2 columnModifier = a0.c_2.b(base);
             float spacing = 10;

@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         // Activation stays ACTIVE until DELIVERED, except a refusal, which is DONE
                         // at once.
                         StepState activationState = state != delivered && !rejected ? active : done;
-                        steps = a.a_2.E(new TimelineStep[]{requestStep, new TimelineStep(activationTitle, activationSubtitle, activationTime, activationState)});
+                        steps = CollectionsKt.listOf(new TimelineStep[]{requestStep, new TimelineStep(activationTitle, activationSubtitle, activationTime, activationState)});
                     } else {
                         Activation ready = Activation.READY;
                         // Credit counts as sent once the order is DELIVERED or the delivery is
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                         stepArray[0] = paymentStep;
                         stepArray[1] = creditStep;
                         stepArray[2] = activationStep;
-                        steps = a.a_2.E(stepArray);
+                        steps = CollectionsKt.listOf(stepArray);
                     }
                 } else {
                     String rechargeTitle = translate("Recharge en cours");
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                     String deliveredSubtitle = translate("Vous recevrez une notification");
                     String deliveredTime = deliveredAt != null ? app.format.OrderTime.format(deliveredAt.longValue()) : null;
                     StepState deliveredState = state == delivered ? done : pending;
-                    steps = a.a_2.E(new TimelineStep[]{paymentStep, rechargeStep, new TimelineStep(deliveredTitle, deliveredSubtitle, deliveredTime, deliveredState)});
+                    steps = CollectionsKt.listOf(new TimelineStep[]{paymentStep, rechargeStep, new TimelineStep(deliveredTitle, deliveredSubtitle, deliveredTime, deliveredState)});
                 }
             } else {
                 // On the failure path the failure step is always DONE, and the refund step becomes
@@ -1087,7 +1087,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                 numberArgs[0] = new kotlin.Pair("number", formattedNumber);
                 String refundSubtitle = translate("Sur le {number}", numberArgs);
                 StepState refundState = state == OrderStatus.REFUNDED ? done : active;
-                steps = a.a_2.E(new TimelineStep[]{paymentStep, failedStep, new TimelineStep(refundTitle, refundSubtitle, null, refundState)});
+                steps = CollectionsKt.listOf(new TimelineStep[]{paymentStep, failedStep, new TimelineStep(refundTitle, refundSubtitle, null, refundState)});
             }
             o_2 cardModifier = v.c_2.r(n_2.c(h1_2.a, AppColors.current().surface, b0.e_2.a(24)), 20, 18);
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, k1.b_2.p, composer, 0);
@@ -1113,10 +1113,10 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index turns negative only after wrapping past Integer.MAX_VALUE. a.a_2.R()
+                // index turns negative only after wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow()
                 // handles that case before a row is drawn.
                 if (index < 0) {
-                    a.a_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // isLast is true only for the final step, which then gets no connector.
