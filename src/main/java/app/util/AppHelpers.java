@@ -205,7 +205,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static ba.i0_2 tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         javaName.getClass();
         // Dispatches on String.hashCode, with an equals check in every case, so a colliding name
         // still falls through to the error. Matching is exact and case-sensitive.
@@ -215,27 +215,27 @@ public abstract class AppHelpers {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return ba.i0_2.TLS_1_1;
+                            return okhttp3.TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return ba.i0_2.TLS_1_2;
+                            return okhttp3.TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return ba.i0_2.TLS_1_3;
+                            return okhttp3.TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return ba.i0_2.TLS_1_0;
+                return okhttp3.TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return ba.i0_2.SSL_3_0;
+            return okhttp3.TlsVersion.SSL_3_0;
         }
         // Any other name goes to oa.f_2.f with the name in the message; null is returned only if
         // that call returns.

@@ -1670,16 +1670,16 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
      * Builds a handshake record from a session. A null cipher suite, a NULL-with-NULL cipher
      * suite, or a null or "NONE" protocol is reported instead of returned.
      */
-    public static ba.m_2 handshakeFromSession(SSLSession session) {
+    public static okhttp3.Handshake handshakeFromSession(SSLSession session) {
         List emptyList = CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? false : !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                ba.f_2 suite = ba.f_2.b.c(cipherSuite);
+                okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        ba.i0_2 tlsVersion = app.util.AppHelpers.tlsVersionForJavaName(protocol);
+                        okhttp3.TlsVersion tlsVersion = app.util.AppHelpers.tlsVersionForJavaName(protocol);
                         List peerCertificateList;
                         // An unverified peer yields an empty peer list instead of an error.
                         try {
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                             if (peerCertificates != null) {
                                 // Copying keeps the resulting list apart from the session's own
                                 // array.
-                                peerCertificateList = ca.b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                                peerCertificateList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
                             } else {
                                 peerCertificateList = emptyList;
                             }
@@ -1695,9 +1695,9 @@ public abstract class ComposeHelpers implements w9.b_2, w9.a_2 {
                             peerCertificateList = emptyList;
                         }
                         Certificate[] localCertificates;
-                        return new ba.m_2(tlsVersion, suite,
+                        return new okhttp3.Handshake(tlsVersion, suite,
                                 (localCertificates = session.getLocalCertificates()) != null
-                                ? ca.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+                                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
                                 new ba.l_2(0, peerCertificateList));
                     }
                     oa.f_2.s("tlsVersion == NONE");
