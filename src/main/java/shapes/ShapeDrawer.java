@@ -7,7 +7,7 @@ import app.ui.components.ButtonRowContent;
 import app.ui.components.IconPainter;
 import app.ui.components.IconSlot;
 import app.ui.components.SwitchIcon;
-import base.UnitResult;
+import kotlin.Unit;
 import drawing.DrawScope;
 import layout.SizeModifiers;
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class ShapeDrawer {
     private static void canvas(Modifier2 modifier, Painter painter, Composer composer) {
         ComposeLambda2 onDraw = scope -> {
             painter.paint((DrawScope) scope);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         q.n_2.a(modifier, onDraw, composer, 0);
     }

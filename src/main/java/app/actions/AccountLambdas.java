@@ -6,7 +6,7 @@ import app.ui.defaults.TextComposables;
 import app.ui.defaults.Typography;
 import app.ui.defaults.TypographyLocals;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import font.ColorValues;
 
@@ -116,8 +116,8 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every case returns UnitResult.INSTANCE.
-                return UnitResult.INSTANCE;
+                // Every case returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -130,7 +130,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -141,7 +141,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -154,7 +154,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -167,7 +167,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 IconSpec iconSpec = (IconSpec) obj;
                 Composer composer6 = (Composer) obj2;
@@ -182,7 +182,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DragHandles dragHandles = (DragHandles) obj;
                 Composer composer7 = (Composer) obj2;
@@ -193,7 +193,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DragHandles dragHandles2 = (DragHandles) obj;
                 Composer composer8 = (Composer) obj2;
@@ -204,7 +204,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This shows the same "Historique" text as case 6, but as an accent-coloured label
             // with no padding.
             default:
@@ -217,7 +217,7 @@ public final class AccountLambdas implements ComposeLambda3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import context.ContextKey;
 import context.EmptyContext;
 
 import kotlin.Pair;
-import core.UnitResult;
+import kotlin.Unit;
 
 import dispatch.Element;
 
@@ -414,8 +414,8 @@ public final class ScreenLambdas implements ComposeLambda {
                 // instance.
                 return contextCollector;
         }
-        // Cases that break instead of returning yield UnitResult.INSTANCE.
-        return UnitResult.INSTANCE;
+        // Cases that break instead of returning yield Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public ScreenLambdas(int i) {

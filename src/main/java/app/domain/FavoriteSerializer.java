@@ -26,7 +26,7 @@ public final class FavoriteSerializer implements c0_2 {
         // Bit mask of the elements read so far
         int i = 0;
         boolean z = true;
-        // The loop ends when the index is -1. Any index other than 0 or 1 throws t9.i_2.
+        // The loop ends when the index is -1. Any index other than 0 or 1 throws UnknownFieldException.
         while (z) {
             int n2 = beginStructure.e(serialDescriptor);
             switch (n2) {
@@ -45,7 +45,7 @@ public final class FavoriteSerializer implements c0_2 {
                     break;
                 }
                 default: {
-                    throw new t9.i_2(n2);
+                    throw new kotlinx.serialization.UnknownFieldException(n2);
                 }
             }
         }

@@ -92,7 +92,7 @@ public final class ForfaitSerializer implements c0_2 {
                     break;
                 }
                 default: {
-                    throw new t9.i_2(n7);
+                    throw new kotlinx.serialization.UnknownFieldException(n7);
                 }
             }
         }

@@ -58,7 +58,7 @@ public final class OrderSerializer implements c0_2 {
         boolean bl = true;
         // Each case sets bit 1 << index, from 1 for id up to 131072 for existingCredit, and the
         // mask goes to the Order constructor along with the values. Index -1 ends the loop, and an
-        // unknown index throws t9.i_2.
+        // unknown index throws UnknownFieldException.
         while (bl) {
             int n10 = beginStructure.e(serialDescriptor2);
             switch (n10) {
@@ -157,7 +157,7 @@ public final class OrderSerializer implements c0_2 {
                     break;
                 }
                 default: {
-                    throw new t9.i_2(n10);
+                    throw new kotlinx.serialization.UnknownFieldException(n10);
                 }
             }
         }

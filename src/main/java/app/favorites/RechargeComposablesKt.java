@@ -60,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.ClassKeys;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -859,7 +859,7 @@ public abstract class RechargeComposablesKt {
             // Example: a payment at 23:50 and now 00:10 the next day gives "Hier, 23:50". A date
             // two or more days back, or any future date, falls through to the "d MMM"
             // day-and-month format.
-            if (Equality.areEqual(date, today)) {
+            if (Intrinsics.areEqual(date, today)) {
                 AppSettings settings = AppSettings.instance;
                 Pair[] args = new Pair[1];
                 // Formatting uses the locale from AppSettings.current(), not the device locale,
@@ -868,7 +868,7 @@ public abstract class RechargeComposablesKt {
                 String formattedTime = formatter.format(time);
                 args[0] = new Pair("time", formattedTime);
                 when = ComposeHelpers.translate("Aujourd'hui, {time}", args);
-            } else if (Equality.areEqual(date, today.minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
                 AppSettings settings = AppSettings.instance;
                 Pair[] args = new Pair[1];
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", AppSettings.getLanguage().locale);

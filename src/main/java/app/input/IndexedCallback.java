@@ -2,7 +2,7 @@ package app.input;
 
 import app.compose.ComposeLambda;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -36,7 +36,7 @@ public final class IndexedCallback implements ComposeLambda {
          case 0: {
             int flags = ComposeRuntime.updateChangedFlags(1);
             this.renderer.render(this.index, this.payload, composer, flags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = (Integer)changedArg;
@@ -48,7 +48,7 @@ public final class IndexedCallback implements ComposeLambda {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,7 @@ import app.compose.ComposeLambda2;
 import ui.Modifier2;
 import ui.ModifierChain;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import selection.TextSelectionColors;
 
@@ -54,6 +54,6 @@ public final class TextFieldSession implements ComposeLambda {
       // A constant flag word replaces any stored flags.
       int flags = ComposeRuntime.updateChangedFlags(24961);
       EditorInfoUtils.TextFieldLayout(this.state, this.settings, this.style, this.colors, this.modifierChain, this.scrollState, this.singleLine, this.selectionColors, this.content, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.favorites.FavoritesViewModel;
 import app.serialization.InvalidFieldIndexException;
 import app.ui.compose.ComposeHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.ArgCallback;
 import callbacks.ModifierSpec;
@@ -20,7 +20,7 @@ import entries.EntryTarget;
 
 import holders.EntryHolder;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,18 +62,18 @@ public final class ActionHandler implements y8.a_2 {
       switch(this.action) {
       case 0:
          ((ArgCallback)this.target).invoke(((ForfaitTab)this.argument).key);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 1: {
          ForfaitViewModel viewModel = (ForfaitViewModel)this.target;
          String id = ((Forfait)this.argument).id;
          viewModel.selectedKey.setValue(id);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ForfaitViewModel viewModel = (ForfaitViewModel)this.target;
          String number = ((Favorite)this.argument).number;
          viewModel.selectedCategory.setValue(number);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          EnumCodec codec = (EnumCodec)this.target;
@@ -100,10 +100,10 @@ public final class ActionHandler implements y8.a_2 {
          return new EntryHolder((EntrySource)this.target, EmptyMap.INSTANCE, (EntryTarget)this.argument);
       case 6:
          ((ArgCallback)this.target).invoke((String)((FavoritesViewModel)this.argument).amountText.getValue());
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          ((ArgCallback)this.target).invoke((Order)this.argument);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       default: {
          // Maps every alternative element name to its index and rejects names used twice.
          Descriptor descriptor = (Descriptor)this.target;
@@ -132,7 +132,7 @@ public final class ActionHandler implements y8.a_2 {
                   for(String name : names) {
                      String kindLabel;
                      // The kind only changes the wording of the error message.
-                     if(Equality.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                     if(Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                         kindLabel = "enum value";
                      } else {
                         kindLabel = "property";

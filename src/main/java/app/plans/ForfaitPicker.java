@@ -6,7 +6,7 @@ import app.domain.Forfait;
 import app.recharge.ui.RechargeComposables;
 import app.ui.compose.ComposeHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.ArgCallback;
 import callbacks.ComposeLambda3;
@@ -15,7 +15,7 @@ import callbacks.ModifierSpec;
 import composition.LambdaFactory;
 import composition.LocalMap;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionRef;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class ForfaitPicker implements ComposeLambda3 {
 
                found = tabList.get(index);
                ++index;
-            } while(!Equality.areEqual(((ForfaitTab)found).key, selected));
+            } while(!Intrinsics.areEqual(((ForfaitTab)found).key, selected));
 
             ForfaitTab tab = (ForfaitTab)found;
             if(tab != null) {
@@ -174,7 +174,7 @@ public final class ForfaitPicker implements ComposeLambda3 {
          for(Forfait forfait : (List<Forfait>)this.forfaits) {
             // A card is selected when its id equals the current key. A null key matches only a
             // null id.
-            boolean isSelected = Equality.areEqual(forfait.id, (String)current.selectedKey.getValue());
+            boolean isSelected = Intrinsics.areEqual(forfait.id, (String)current.selectedKey.getValue());
             // Both changed checks must run on every pass to keep slot positions aligned, which is
             // why the non-short-circuit | is used.
             boolean invalid = composer.changed(current) | composer.changedInstance(forfait);
@@ -197,6 +197,6 @@ public final class ForfaitPicker implements ComposeLambda3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.plans;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringOps;
 
@@ -24,7 +24,7 @@ public final class ForfaitTab {
          if(other instanceof ForfaitTab) {
             ForfaitTab tab = (ForfaitTab)other;
             // Key and hint may be null in this comparison; label is compared with equals.
-            if(Equality.areEqual(this.key, tab.key) && this.label.equals(tab.label) && Equality.areEqual(this.hint, tab.hint)) {
+            if(Intrinsics.areEqual(this.key, tab.key) && this.label.equals(tab.label) && Intrinsics.areEqual(this.hint, tab.hint)) {
                return true;
             }
          }

@@ -12,7 +12,7 @@ import collect.ListLookup;
 
 import flows.StateStream;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ForfaitViewModel extends ViewModel {
          Object item;
          if(iterator.hasNext()) {
             item = iterator.next();
-            if(!Equality.areEqual(((Forfait)item).id, (String)this.selectedKey.getValue())) {
+            if(!Intrinsics.areEqual(((Forfait)item).id, (String)this.selectedKey.getValue())) {
                continue;
             }
          } else {

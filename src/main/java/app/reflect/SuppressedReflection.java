@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Throwable's addSuppressed and getSuppressed methods, looked up by reflection; null where missing. */
 public abstract class SuppressedReflection {
@@ -26,10 +26,10 @@ public abstract class SuppressedReflection {
             }
 
             Method method = methods[i];
-            if (Equality.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 Class aClass = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (Equality.areEqual(aClass, Throwable.class)) {
+                if (Intrinsics.areEqual(aClass, Throwable.class)) {
                     add = method;
                     break;
                 }
@@ -44,7 +44,7 @@ public abstract class SuppressedReflection {
         // getSuppressed is matched by name alone, and the first one found is taken.
         for (i = 0; i < length; ++i) {
             Method method = methods[i];
-            if (Equality.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 get = method;
                 break;
             }

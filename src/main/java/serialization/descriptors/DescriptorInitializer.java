@@ -1,6 +1,6 @@
 package serialization.descriptors;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import callbacks.ModifierSpec;
 
@@ -32,7 +32,7 @@ public final class DescriptorInitializer implements ModifierSpec {
       default: {
          PluginGeneratedSerialDescriptor owner = this.descriptor;
          // Computing the hash forces the type parameters too, since it depends on them.
-         return DescriptorUtils.hashOf(owner, (Descriptor[])((LazyValue)owner.typeParameters).getValue());
+         return DescriptorUtils.hashOf(owner, (Descriptor[])((Lazy)owner.typeParameters).getValue());
       }
       }
    }

@@ -2,14 +2,14 @@ package serialization.descriptors;
 
 import app.serialization.SerialCodec;
 
-import base.Lazies;
-import base.LazyMode;
-import base.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import collect.EmptyList;
 import collect.EmptyMap;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,10 +58,10 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
       DescriptorInitializer childInitializer = new DescriptorInitializer(this, 0);
       // Child serializers, type parameters and the hash are each computed on first use through
       // DescriptorInitializer.
-      LazyMode mode = LazyMode.PUBLICATION;
-      this.childSerializers = Lazies.create(mode, childInitializer);
-      this.typeParameters = Lazies.create(mode, new DescriptorInitializer(this, 1));
-      this.hashValue = Lazies.create(mode, new DescriptorInitializer(this, 2));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      this.childSerializers = LazyKt.lazy(mode, childInitializer);
+      this.typeParameters = LazyKt.lazy(mode, new DescriptorInitializer(this, 1));
+      this.hashValue = LazyKt.lazy(mode, new DescriptorInitializer(this, 2));
    }
 
    @Override
@@ -104,13 +104,13 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
                PluginGeneratedSerialDescriptor generated = (PluginGeneratedSerialDescriptor)other;
                // Equality covers serial name, type parameters, element count and each element's
                // serial name and kind. Element names and optional flags are not compared.
-               if(Arrays.equals((Descriptor[])((LazyValue)this.typeParameters).getValue(), (Descriptor[])((LazyValue)generated.typeParameters).getValue())) {
+               if(Arrays.equals((Descriptor[])((Lazy)this.typeParameters).getValue(), (Descriptor[])((Lazy)generated.typeParameters).getValue())) {
                   int otherCount = descriptor.getElementsCount();
                   int count = this.elementCount;
                   if(count == otherCount) {
                      for(int index = 0; index < count; ++index) {
                         // Reading element descriptors forces the child serializers on both sides.
-                        if(!Equality.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Equality.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                        if(!Intrinsics.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                            return false;
                         }
                      }
@@ -150,7 +150,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
    @Override
    public int hashCode() {
       // The hash is computed once and reused.
-      return ((Number)((LazyValue)this.hashValue).getValue()).intValue();
+      return ((Number)((Lazy)this.hashValue).getValue()).intValue();
    }
 
    @Override
@@ -164,7 +164,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
    public Descriptor getElementDescriptor(int index) {
       // This forces the child serializers. An index outside the array throws
       // ArrayIndexOutOfBoundsException.
-      return ((SerialCodec[])((LazyValue)this.childSerializers).getValue())[index].getDescriptor();
+      return ((SerialCodec[])((Lazy)this.childSerializers).getValue())[index].getDescriptor();
    }
 
    @Override

@@ -3,7 +3,7 @@ package serialization.descriptors;
 import app.data.columns.ColumnValue;
 import app.serialization.SerialCodec;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import schema.Descriptor;
 
@@ -14,20 +14,20 @@ public final class UnitSerializer implements SerialCodec {
    /**
     * Unit is encoded as an object whose serial name is "kotlin.Unit".
     */
-   public final SingletonCodec objectCodec = new SingletonCodec(UnitResult.INSTANCE, "kotlin.Unit");
+   public final SingletonCodec objectCodec = new SingletonCodec(Unit.INSTANCE, "kotlin.Unit");
 
    @Override
    public final void serialize(ValueSink sink, Object value) {
-      UnitResult unit = (UnitResult)value;
+      Unit unit = (Unit)value;
       this.objectCodec.serialize(sink, unit);
    }
 
    @Override
    public final Object deserialize(ColumnValue source) {
-      // The source is read through the object codec, but the shared UnitResult instance is always
+      // The source is read through the object codec, but the shared Unit instance is always
       // returned.
       this.objectCodec.deserialize(source);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

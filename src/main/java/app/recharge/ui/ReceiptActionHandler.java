@@ -14,7 +14,7 @@ import app.domain.Wallet;
 import app.payment.AppSettings;
 import app.ui.compose.ComposeHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.ModifierSpec;
 
@@ -39,7 +39,7 @@ public final class ReceiptActionHandler implements y8.a_2 {
 
     @Override
     public final Object a() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Order paymentStatus = this.receipt;
         Context context = this.context;
         switch (this.mode) {
@@ -97,7 +97,7 @@ public final class ReceiptActionHandler implements y8.a_2 {
                 String text = sb.append(ComposeHelpers.translate("Date : {date}", new kotlin.Pair[]{new kotlin.Pair("date", strFormat)})).toString();
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                 context.startActivity(Intent.createChooser(intent, ComposeHelpers.translate("Partager le reçu")));
-                return unitResult;
+                return unit;
             default:
                 Wallet walletProvider2 = paymentStatus.wallet;
                 if (walletProvider2 == null) {
@@ -112,7 +112,7 @@ public final class ReceiptActionHandler implements y8.a_2 {
                     context.startActivity(dialIntent);
                 } catch (ActivityNotFoundException unused) {
                 }
-                return unitResult;
+                return unit;
         }
     }
 }

@@ -17,7 +17,7 @@ import common.PathBuilder;
 
 import composition.CompositionScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.ComposeLambda3;
 import functions.ModifierSpec;
@@ -305,6 +305,6 @@ public final class ReceiptActionsBar implements ComposeLambda3 {
             // is kept.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import icons.IconContent;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -51,6 +51,6 @@ public final class ButtonContent implements ComposeLambda {
       // through exactly as stored.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
       AppHelpers.backScaffold(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.startIcon, this.endIcon, this.trailingIcon, (u0.e0_2) composer, flags, this.$changed1);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeLambda;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import shapes.ShapeDrawer;
 
@@ -39,6 +39,6 @@ public final class ButtonRowContent implements ComposeLambda {
       // unchanged.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
       ShapeDrawer.drawButtonRow(this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.rippleColor, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

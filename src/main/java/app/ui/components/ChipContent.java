@@ -7,7 +7,7 @@ import app.util.AppHelpers;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -43,6 +43,6 @@ public final class ChipContent implements ComposeLambda {
       // The flags are always built from 1, not from anything passed in.
       int flags = ComposeRuntime.updateChangedFlags(1);
       AppHelpers.topBarRow(this.label, this.colors, this.modifier, this.shape, this.contentDescription, this.content, (u0.e0_2) composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.compose.ComposeLambda2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.payment.ui.PaymentScreens;
 import shapes.ShapeDrawer;
@@ -46,6 +46,6 @@ public final class IconPainter implements ComposeLambda2 {
       // The last argument, 0.45, is passed only to the stroke; none of the rectangle calls take
       // it.
       ShapeDrawer.drawStroke(scope, scale, 48.0F, 72.0F, 18.0F, 3.2F, 1.6F, stroke, 0.45F);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import shapes.ShapeDrawer;
 
@@ -31,6 +31,6 @@ public final class IconSlot implements ComposeLambda {
       // The low bit is set on every redraw, whatever the stored flags hold.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
       ShapeDrawer.drawIcon(this.modifier, this.tint, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

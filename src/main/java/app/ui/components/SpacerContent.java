@@ -4,7 +4,7 @@ import app.compose.ComposeLambda;
 
 import app.util.AppHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -42,6 +42,6 @@ public final class SpacerContent implements ComposeLambda {
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeLambda;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import shapes.ShapeDrawer;
 
@@ -34,6 +34,6 @@ public final class SwitchIcon implements ComposeLambda {
       // Uses the constant 7 instead of the flags from the caller.
       int flags = ComposeRuntime.updateChangedFlags(7);
       ShapeDrawer.drawSwitch(this.modifier, this.size, this.checkedColor, this.uncheckedColor, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

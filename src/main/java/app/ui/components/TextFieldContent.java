@@ -7,7 +7,7 @@ import app.lambdas.TextFields;
 
 import ui.Modifier2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -50,6 +50,6 @@ public final class TextFieldContent implements ComposeLambda {
       // stored.
       int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
       TextFields.textField(this.text, this.visualTransform, this.label, this.modifier, this.placeholder, this.enabled, this.readOnly, this.supportingText, this.content, composer, flags, this.$changed1);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import app.compose.ComposeLambda;
 
 import app.util.AppHelpers;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -44,13 +44,13 @@ public final class ToggleContent implements ComposeLambda {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             int flags = ComposeRuntime.updateChangedFlags(1);
             AppHelpers.bottomNavigationBar(this.state, this.content, (u0.e0_2) composer, flags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
