@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,13 +34,13 @@ public final class n_2 implements y8.l_2 {
         if (kind == -1) {
             return l4.e_2.effect((androidx.lifecycle.u_2) first, (l4.e_2) second, (kotlin.jvm.functions.Function1) third);
         }
-        z8.q_2 handled = (z8.q_2) first;
+        Ref.BooleanRef handled = (Ref.BooleanRef) first;
         u2.e_2 range = (u2.e_2) second;
         u2.e_2 annotation = (u2.e_2) argument;
         List<Object> out = new ArrayList<>();
         out.add(annotation);
-        if (!handled.d && annotation.a == range.a && annotation.b == range.b && annotation.c_3 == range.c_3) {
-            handled.d = true;
+        if (!handled.element && annotation.a == range.a && annotation.b == range.b && annotation.c_3 == range.c_3) {
+            handled.element = true;
             if (third != null) {
                 out.add(new u2.e_2(third, annotation.b, annotation.c_3));
             }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the node's drawn states from them. Only press interactions exist headless.
  */
 public final class k0_2 implements FlowCollector<Object> {
-    public final z8.s_2 pressCount;
-    public final z8.s_2 hoverCount;
-    public final z8.s_2 focusCount;
+    public final Ref.IntRef pressCount;
+    public final Ref.IntRef hoverCount;
+    public final Ref.IntRef focusCount;
     public final q.e0_2 node;
     public final int index;
 
-    public k0_2(z8.s_2 pressCount, z8.s_2 hoverCount, z8.s_2 focusCount, q.e0_2 node, int index) {
+    public k0_2(Ref.IntRef pressCount, Ref.IntRef hoverCount, Ref.IntRef focusCount, q.e0_2 node, int index) {
         this.pressCount = pressCount;
         this.hoverCount = hoverCount;
         this.focusCount = focusCount;
@@ -27,15 +28,15 @@ public final class k0_2 implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         if (interaction instanceof t.k_2) {
-            pressCount.d++;
+            pressCount.element++;
         } else if (interaction instanceof t.j_2) {
-            pressCount.d--;
+            pressCount.element--;
         } else if (interaction instanceof t.h_2) {
-            pressCount.d = 0;
+            pressCount.element = 0;
         }
-        node.pressed = pressCount.d > 0;
-        node.hovered = hoverCount.d > 0;
-        node.focused = focusCount.d > 0;
+        node.pressed = pressCount.element > 0;
+        node.hovered = hoverCount.element > 0;
+        node.focused = focusCount.element > 0;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -85,7 +86,6 @@ import y2.s_2;
 
 import y8.q_2;
 
-import z8.r_2;
 
 /**
  * One object of this class stands for many Compose bodies; kind picks the body, and the meaning
@@ -461,19 +461,19 @@ public final class ContentLambda implements y8.p_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                r_2 dragState = (r_2) first;
+                Ref.FloatRef dragState = (Ref.FloatRef) first;
                 f2_2 sliderState = (f2_2) second;
                 d2_2 draggable = (d2_2) third;
                 float delta = (Float) composerObj;
                 ((Float) changedObj).getClass();
                 // dragState.d holds what has already been consumed, so only the remainder is
                 // applied. For example, with d = 3 and delta = 10, the call works on 7.
-                long tickValue = sliderState.h(sliderState.d(delta - dragState.d));
+                long tickValue = sliderState.h(sliderState.d(delta - dragState.element));
                 f2_2 innerState = draggable.a;
                 float consumed = sliderState.d(sliderState.g(innerState.c(innerState.k, tickValue, 1)));
                 // Adding the consumed amount back keeps the next delta relative to the total
                 // applied so far.
-                dragState.d += consumed;
+                dragState.element += consumed;
                 return Unit.INSTANCE;
             }
             case 10: {

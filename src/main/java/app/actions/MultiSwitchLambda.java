@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.format.MoneyFormat;
@@ -424,12 +425,12 @@ public final class MultiSwitchLambda implements y8.p_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final z8.t_2 lastOffset = (z8.t_2) this.target;
+                final Ref.LongRef lastOffset = (Ref.LongRef) this.target;
                 v_2 change = (v_2) p1;
                 q1.b_2 dragAmount = (q1.b_2) p2;
                 // a() on the change runs before the drag amount is stored.
                 change.a();
-                lastOffset.d = dragAmount.a;
+                lastOffset.element = dragAmount.a;
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -249,7 +250,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ((z8.u_2) target).d = ((y8.a_2) arg).a();
+                    ((Ref.ObjectRef) target).element = ((y8.a_2) arg).a();
 
                     return Unit.INSTANCE;
                 case 13: {
@@ -489,7 +490,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ((z8.u_2) target).d = j2.j_2.h((q.k0_2) arg, b1_2.a);
+                    ((Ref.ObjectRef) target).element = j2.j_2.h((q.k0_2) arg, b1_2.a);
 
                     return Unit.INSTANCE;
                 case 25: {

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -293,12 +294,12 @@ class CoroutineBlock : r8.i_2, y8.p_2 {
                     }
                 } else {
                     l8.a_2.e(input)
-                    val first = z8.s_2()
-                    val channel = z8.s_2()
-                    val result = z8.s_2()
+                    val first = Ref.IntRef()
+                    val channel = Ref.IntRef()
+                    val result = Ref.IntRef()
                     val effectState = captured as q.e0_2
                     val flow: n9.c0_2 = effectState.r.a
-                    // The three fresh z8.s_2 holders are shared with the collector for the whole
+                    // The three fresh Ref.IntRef holders are shared with the collector for the whole
                     // collection.
                     val collector = k0_2(first, channel, result, effectState, 2)
                     stateLabel = 1

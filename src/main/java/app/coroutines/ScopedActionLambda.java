@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -159,10 +160,10 @@ public final class ScopedActionLambda implements y8.l_2 {
             case 2:
                 {
                     s.d1_2 dragState = (s.d1_2) first;
-                    z8.u_2 latestEvent = (z8.u_2) second;
-                    z8.r_2 consumed = (z8.r_2) third;
+                    Ref.ObjectRef latestEvent = (Ref.ObjectRef) second;
+                    Ref.FloatRef consumed = (Ref.FloatRef) third;
                     s.f2_2 scrollLogic = (s.f2_2) fourth;
-                    z8.q_2 finished = (z8.q_2) fifth;
+                    Ref.BooleanRef finished = (Ref.BooleanRef) fifth;
                     float delta = (Float) p;
                     s.z0_2 event = s.d1_2.g(dragState.g);
                     if (event != null) {
@@ -171,35 +172,35 @@ public final class ScopedActionLambda implements y8.l_2 {
                         long position = event.a;
                         ((f2.d_2) velocityTrackers.e).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
                         ((f2.d_2) velocityTrackers.f).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
-                        s.z0_2 merged = ((s.z0_2) latestEvent.d).a(event);
-                        latestEvent.d = merged;
-                        finished.d = !s.e1_2.a((consumed.d = scrollLogic.i(scrollLogic.e(merged.a))) - delta);
+                        s.z0_2 merged = ((s.z0_2) latestEvent.element).a(event);
+                        latestEvent.element = merged;
+                        finished.element = !s.e1_2.a((consumed.element = scrollLogic.i(scrollLogic.e(merged.a))) - delta);
                     }
                     // Returns whether an event was taken; without one no state is changed.
                     return event != null;
                 }
             default:
                 {
-                    z8.q_2 handled = (z8.q_2) first;
+                    Ref.BooleanRef handled = (Ref.BooleanRef) first;
                     ArrayList entries = (ArrayList) second;
-                    z8.s_2 cursor = (z8.s_2) third;
+                    Ref.IntRef cursor = (Ref.IntRef) third;
                     t4.e_2 component = (t4.e_2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     q4.h_2 action = (q4.h_2) p;
                     action.getClass();
                     // Set before the lookup, so it is true even when the action is not found.
-                    handled.d = true;
-                    // Passes the slice from cursor.d up to and including the action, then moves
+                    handled.element = true;
+                    // Passes the slice from cursor.element up to and including the action, then moves
                     // the cursor past it. For example, cursor 2 and index 4 give entries 2–4 and a
                     // cursor of 5. An index below the cursor makes subList throw. When the action
                     // is not found, the empty list is passed and the cursor does not move.
                     int index = entries.indexOf(action);
                     List shown;
                     if (index != -1) {
-                        int sliceStart = cursor.d;
+                        int sliceStart = cursor.element;
                         int sliceEnd = index + 1;
                         shown = entries.subList(sliceStart, sliceEnd);
-                        cursor.d = sliceEnd;
+                        cursor.element = sliceEnd;
                     } else {
                         shown = CollectionsKt.emptyList();
                     }

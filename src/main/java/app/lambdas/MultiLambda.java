@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import android.graphics.Matrix;
@@ -162,7 +163,7 @@ public final class MultiLambda implements y8.l_2 {
                 if (withFlag2 != null) {
                     withFlag4 = withFlag2.c(withFlag4);
                 }
-                z8.q_2 handled = new z8.q_2();
+                Ref.BooleanRef handled = new Ref.BooleanRef();
                 // target.b is replaced by a wrapper of target.a holding a fresh handled flag, the
                 // range and the merged style.
                 target.b = target.a.b(new c0.n_2(handled, range, withFlag4, 2));
@@ -390,19 +391,19 @@ public final class MultiLambda implements y8.l_2 {
             }
             case 22: {
                 b2.c_2 event = (b2.c_2) f;
-                z8.q_2 consumed = (z8.q_2) s;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) s;
                 boolean handled = ((m0_2) arg).V(event);
                 // Once any handler reports the event as handled, consumed stays true. The returned
                 // value turns false from then on.
-                consumed.d = consumed.d || handled;
-                return Boolean.valueOf(!consumed.d);
+                consumed.element = consumed.element || handled;
+                return Boolean.valueOf(!consumed.element);
             }
             case 23: {
                 e2.v_2 event = (e2.v_2) f;
-                z8.q_2 consumed = (z8.q_2) s;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) s;
                 boolean handled = ((m0_2) arg).W(event);
-                consumed.d = consumed.d || handled;
-                return Boolean.valueOf(!consumed.d);
+                consumed.element = consumed.element || handled;
+                return Boolean.valueOf(!consumed.element);
             }
             case 24: {
                 t.i_2 interactions = (t.i_2) f;
