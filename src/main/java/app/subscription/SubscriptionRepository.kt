@@ -1,5 +1,6 @@
 package app.subscription
 
+import javax.inject.Provider
 import android.content.Context
 import app.data.remote.ErrorJson
 import app.data.remote.OrderJson
@@ -169,15 +170,15 @@ class SubscriptionRepository : m5.b_2<Any> {
     }
 
     override fun get(): Any {
-        val context = (api as k8.a_2<*>).get() as Context
-        val config = (configProvider as k8.a_2<*>).get() as l5.d_2
-        val httpClient = (json as k8.a_2<*>).get() as r5.g_2
-        val store = (subscriptionStore as k8.a_2<*>).get() as SubscriptionStore
-        val executor = (coroutineScope as k8.a_2<*>).get() as Executor
-        val syncClient = (subscriptionsFlow as k8.a_2<*>).get() as r5.g_2
+        val context = (api as Provider<*>).get() as Context
+        val config = (configProvider as Provider<*>).get() as l5.d_2
+        val httpClient = (json as Provider<*>).get() as r5.g_2
+        val store = (subscriptionStore as Provider<*>).get() as SubscriptionStore
+        val executor = (coroutineScope as Provider<*>).get() as Executor
+        val syncClient = (subscriptionsFlow as Provider<*>).get() as r5.g_2
         val firstClock = z5.g_2(13)
         val secondClock = w5.g_2(13)
-        val analytics = (analyticsProvider as k8.a_2<*>).get() as r5.g_2
+        val analytics = (analyticsProvider as Provider<*>).get() as r5.g_2
         return q5.j_2(context, config, httpClient, store, executor, syncClient, firstClock, secondClock, analytics)
     }
 }
