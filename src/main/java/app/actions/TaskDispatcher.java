@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,7 +237,7 @@ public final class TaskDispatcher implements y8.a_2 {
                     } while (!favorites.i(value, list));
                     // This persists whatever favorites holds after the loop, which may include
                     // changes made after this toggle.
-                    store.prefs.edit().putString("favorites", y9.c_2.d.b(store.serializer, favorites.getValue())).apply();
+                    store.prefs.edit().putString("favorites", Json.Default.encodeToString(store.serializer, favorites.getValue())).apply();
 
                     return Unit.INSTANCE;
                 }

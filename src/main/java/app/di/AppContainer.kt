@@ -48,7 +48,7 @@ class AppContainer(app: LivoPayApp) {
     @JvmField val updateStore = UpdateStore()
     @JvmField val repository = SubscriptionRepository().also {
         it.api = api
-        it.json = y9.c_2.d
+        it.json = Json
         it.subscriptionStore = SubscriptionStore(app)
         it.coroutineScope = scope
         it.subscriptionsFlow = MutableStateFlow(emptyList<Order>())

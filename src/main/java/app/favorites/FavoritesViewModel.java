@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 
 import app.di.AppContainer;
@@ -73,6 +74,6 @@ public final class FavoritesViewModel extends ViewModel {
             }
         } while (!flow.i(current, next));
         favoritesRepository.prefs.edit()
-                .putString("favorites", y9.c_2.d.b(favoritesRepository.serializer, flow.getValue())).apply();
+                .putString("favorites", Json.Default.encodeToString(favoritesRepository.serializer, flow.getValue())).apply();
     }
 }

@@ -1,5 +1,6 @@
 package app.release;
 
+import kotlinx.serialization.json.Json;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -43,7 +44,7 @@ public final class FavoritesRepository
         if (json != null) {
             Object decoded;
             try {
-                decoded = (List) y9.c_2.d.a(json, this.serializer);
+                decoded = (List) Json.Default.decodeFromString(this.serializer, json);
             } catch (Throwable e) {
                 // Decoding errors, including malformed JSON, are captured here instead of escaping
                 // the constructor.

@@ -1,6 +1,7 @@
 package app.subscription
 
 import javax.inject.Provider
+import kotlinx.serialization.json.Json
 import android.content.Context
 import app.data.remote.ErrorJson
 import app.data.remote.OrderJson
@@ -71,7 +72,7 @@ class SubscriptionRepository : m5.b_2<Any> {
             val body = error.response()?.errorBody()?.string()
             var errorJson: ErrorJson? = null
             if (body != null) {
-                errorJson = runCatching { (json as y9.p_2).a(body, ErrorJson.Companion.serializer()) as ErrorJson }.getOrNull()
+                errorJson = runCatching { (json as Json).decodeFromString(ErrorJson.Companion.serializer(), body) as ErrorJson }.getOrNull()
             }
             // If the error body is missing or does not parse, the message falls back to the HTTP
             // code, e.g. 503 gives "(erreur 503)".
