@@ -1,7 +1,7 @@
 package app.domain;
 
 import java.util.Objects;
-import serialization.descriptors.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @t9.e_2
 public final class Favorite {
@@ -29,7 +29,7 @@ public final class Favorite {
             this.number = string2;
             return;
         }
-        z0_2.i(n, 3, FavoriteSerializer.instance.d());
+        PluginExceptionsKt.throwMissingFieldException(n, 3, FavoriteSerializer.instance.d());
         throw null;
     }
 

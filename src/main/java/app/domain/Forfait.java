@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 import app.payment.PaymentMessages;
 import util.HashCodes;
-import serialization.descriptors.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Offer record: id, name, data and validity must be non-null, while the three category fields and
@@ -86,7 +86,7 @@ public final class Forfait {
         }
         // When a required bit is missing, z0_2.i receives the mask and 31. throw null ensures this
         // constructor never completes normally.
-        z0_2.i(n, 31, ForfaitSerializer.instance.d());
+        PluginExceptionsKt.throwMissingFieldException(n, 31, ForfaitSerializer.instance.d());
         throw null;
     }
 

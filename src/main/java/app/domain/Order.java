@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import serialization.descriptors.z0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A top-up or bundle order as the phone keeps it. Times are epoch milliseconds; paymentUrl holds
@@ -70,7 +70,7 @@ public final class Order {
 
     private static String requireMask(int mask, String id) {
         if ((mask & 1023) != 1023) {
-            z0_2.i(mask, 1023, OrderSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, OrderSerializer.instance.d());
         }
         return id;
     }
