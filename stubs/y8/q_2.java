@@ -1,11 +1,7 @@
 package y8;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: g = invoke. It extends the
- * invented Function3 names (functions.ComposeLambda3 ...), since the code passes it where those
- * are declared.
- */
-public interface q_2 extends functions.ComposeLambda3, l8.d_2 {
+/** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: g = invoke. */
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l8.d_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

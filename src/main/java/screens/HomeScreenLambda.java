@@ -1,20 +1,20 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.favorites.RechargeComposablesKt;
-import functions.ComposeAction;
-import functions.ComposeLambda3;
 
 /** Restart lambda of the home screen, by kind. 5: reruns homeScreen with the same callbacks. */
 public final class HomeScreenLambda implements y8.p_2 {
-    public final ComposeLambda3 content;
-    public final ComposeAction onSelect;
-    public final ComposeAction onOpen;
-    public final ComposeAction onNavigate;
+    public final Function3 content;
+    public final Function1 onSelect;
+    public final Function1 onOpen;
+    public final Function1 onNavigate;
     public final int changed;
     public final int kind;
 
-    public HomeScreenLambda(ComposeLambda3 content, ComposeAction onSelect, ComposeAction onOpen,
-            ComposeAction onNavigate, int changed, int kind) {
+    public HomeScreenLambda(Function3 content, Function1 onSelect, Function1 onOpen,
+            Function1 onNavigate, int changed, int kind) {
         this.content = content;
         this.onSelect = onSelect;
         this.onOpen = onOpen;

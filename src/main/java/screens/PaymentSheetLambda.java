@@ -1,17 +1,17 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import app.favorites.RechargeComposablesKt;
-import functions.ClickAction;
 import ui.Modifier;
 
 /** Restart lambda of a home card, by kind. 23: reruns forfaitCard with the same click and modifier. */
 public final class PaymentSheetLambda implements y8.p_2 {
     public final int changed;
     public final int kind;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
 
-    public PaymentSheetLambda(int changed, int kind, ClickAction onClick, Modifier modifier) {
+    public PaymentSheetLambda(int changed, int kind, Function0 onClick, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.AppColors;
 import app.ui.compose.ComposeHelpers;
 import app.ui.defaults.TextComposables;
@@ -12,7 +13,6 @@ import font.ColorValues;
 
 import foundation.FoundationModifiers;
 
-import functions.ComposeLambda3;
 
 import graphics.ContentScale;
 
@@ -50,7 +50,7 @@ import widgets.IconSpec;
 /**
  * Three-argument composable lambdas; {@link #lambdaId} selects the body.
  */
-public final class AccountLambdas implements ComposeLambda3 {
+public final class AccountLambdas implements Function3 {
     /**
      * This selects the case that invoke runs; any id other than 0 to 7 runs the default case.
      */

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.MeasureScope;
 import app.lambdas.Callbacks;
 import app.payment.AppLanguage;
@@ -30,8 +32,6 @@ import dispatch.Element;
 
 import font.ColorValues;
 
-import functions.Callback;
-import functions.ComposeLambda;
 
 import gestures.Orientation;
 
@@ -71,7 +71,7 @@ import java.util.Map;
  * Two-argument lambdas share this one class. lambdaId picks the case that invoke runs, and any id
  * outside 0 to 28 falls to the default case.
  */
-public final class ScreenLambdas implements ComposeLambda {
+public final class ScreenLambdas implements Function2 {
     /** Selects which lambda body {@link #invoke} runs. */
     public final int lambdaId;
 

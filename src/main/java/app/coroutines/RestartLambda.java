@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.payment.ui.PaymentScreensKt;
 import app.runtime.Composer;
 
@@ -10,11 +10,11 @@ import app.runtime.Composer;
  */
 public final class RestartLambda implements y8.p_2 {
     public final boolean checked;
-    public final ValueCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(boolean checked, ValueCallback onCheckedChange, int changed, int kind) {
+    public RestartLambda(boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;

@@ -8,12 +8,12 @@ import app.domain.Favorite;
  */
 public final class FavoriteClickAction implements y8.a_2 {
     public final boolean removing;
-    public final functions.ComposeAction onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final Favorite favorite;
-    public final functions.ComposeAction onRecharge;
+    public final kotlin.jvm.functions.Function1 onRecharge;
 
-    public FavoriteClickAction(boolean removing, functions.ComposeAction onRemove, Favorite favorite,
-            functions.ComposeAction onRecharge) {
+    public FavoriteClickAction(boolean removing, kotlin.jvm.functions.Function1 onRemove, Favorite favorite,
+            kotlin.jvm.functions.Function1 onRecharge) {
         this.removing = removing;
         this.onRemove = onRemove;
         this.favorite = favorite;

@@ -1,12 +1,12 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.domain.Favorite;
 import app.domain.Order;
 import app.ui.compose.ComposeHelpers;
 import composables.PersistentCompositionLocalMap;
-import functions.ClickAction;
-import functions.ComposeAction;
-import functions.ComposeLambda3;
 import java.util.List;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -38,17 +38,17 @@ public final class FavoritesScreen implements y8.q_2 {
     private static final int RECENT = 3;
 
     public final FavoritesViewModel viewModel;
-    public final ClickAction pickContact;
+    public final Function0 pickContact;
     public final State uiState;
-    public final ComposeLambda3 onRecharge;
-    public final ComposeAction onSelect;
+    public final Function3 onRecharge;
+    public final Function1 onSelect;
     public final State events;
-    public final ComposeAction onNavigate;
-    public final ComposeAction onOpen;
+    public final Function1 onNavigate;
+    public final Function1 onOpen;
 
-    public FavoritesScreen(FavoritesViewModel viewModel, ClickAction pickContact, State uiState,
-            ComposeLambda3 onRecharge, ComposeAction onSelect, State events, ComposeAction onNavigate,
-            ComposeAction onOpen) {
+    public FavoritesScreen(FavoritesViewModel viewModel, Function0 pickContact, State uiState,
+            Function3 onRecharge, Function1 onSelect, State events, Function1 onNavigate,
+            Function1 onOpen) {
         this.viewModel = viewModel;
         this.pickContact = pickContact;
         this.uiState = uiState;

@@ -1,5 +1,8 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -40,9 +43,6 @@ import font.TextWeight;
 import foundation.ModifierOps;
 import foundation.ToStringTransform;
 
-import functions.ClickAction;
-import functions.ComposeAction;
-import functions.ComposeLambda3;
 
 import graphics.ColorValue;
 import graphics.SolidColor;
@@ -171,8 +171,8 @@ public abstract class RechargeComposablesKt {
      * Horizontally scrolling row of favourite avatars. While removing is true, a tap calls
      * onRemove and each avatar gets a close badge; otherwise a tap calls onRecharge.
      */
-    public static final void favoritesList(List favorites, boolean removing, ComposeAction onRecharge,
-            ComposeAction onRemove, Composer composer, int changed) {
+    public static final void favoritesList(List favorites, boolean removing, Function1 onRecharge,
+            Function1 onRemove, Composer composer, int changed) {
         BiasAlignment center = Alignments.center;
         composer.startRestartGroup(-470818987);
         int dirty = changed | (composer.changedInstance(favorites) ? 4 : 2) | (composer.changed(removing) ? 32 : 16)
@@ -250,7 +250,7 @@ public abstract class RechargeComposablesKt {
                     onClick = new FavoriteClickAction(removing, onRemove, favorite, onRecharge);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickAction clickAction = (ClickAction) onClick;
+                Function0 clickAction = (Function0) onClick;
                 ModifierCompanion companion = ModifierCompanion.instance;
                 Modifier itemModifier = PaddingModifiers.paddingSymmetric(
                         ModifierOps.clickable(companion, false, label, null, clickAction, 13), spacing, 4);
@@ -471,7 +471,7 @@ public abstract class RechargeComposablesKt {
                 onNotifications = new ClickLambda(26);
                 composer.updateRememberedValue(onNotifications);
             }
-            ClickAction notificationsAction = (ClickAction) onNotifications;
+            Function0 notificationsAction = (Function0) onNotifications;
             long buttonColor = AppColors.brandOverlay;
             long white = ColorValue.white;
             ComposeSections.drawPanel(221616, 8, buttonColor, white, "Notifications", null, (u0.e0_2) composer, bellIcon,
@@ -521,8 +521,8 @@ public abstract class RechargeComposablesKt {
      * Home screen host. It obtains FavoritesViewModel from the current ViewModelStoreOwner,
      * collects its uiState and events, and hands them to the scaffold content.
      */
-    public static final void homeScreen(ComposeLambda3 content, ComposeAction onSelect, ComposeAction onOpen,
-            ComposeAction onNavigate, Composer composer, int changed) {
+    public static final void homeScreen(Function3 content, Function1 onSelect, Function1 onOpen,
+            Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-877105699);
         int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024);
@@ -559,7 +559,7 @@ public abstract class RechargeComposablesKt {
                 refresh = new ViewModelLambda(13, viewModel);
                 composer.updateRememberedValue(refresh);
             }
-            ClickAction action = ComposeHelpers.rememberResultLauncher((u0.e0_2) composer, (y8.l_2) refresh);
+            Function0 action = ComposeHelpers.rememberResultLauncher((u0.e0_2) composer, (y8.l_2) refresh);
             AppHelpers.systemBarsEffect(true, (u0.e0_2) composer, 6);
             AppHelpers.mainScaffold(TopLevel.HOME, (y8.l_2) onNavigate,
                     ComposableLambdas.composableLambda(1525319334,
@@ -578,7 +578,7 @@ public abstract class RechargeComposablesKt {
     /**
      * Tappable card that opens internet-plan selection; onClick fires from anywhere on the card.
      */
-    public static final void forfaitCard(ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void forfaitCard(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1844359018);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Two slots: onClick in bits 1–3 and modifier in bits 4–6. 2|16 = 18 is the unchanged
@@ -704,7 +704,7 @@ public abstract class RechargeComposablesKt {
      * A single payment row with a phone icon, title, details line, amount and status badge. The
      * whole card is clickable.
      */
-    public static final void transactionRow(Order payment, ClickAction onClick, Modifier modifier,
+    public static final void transactionRow(Order payment, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         // payment must not be null; its forfait is read before the restart group opens.
         Forfait forfait = payment.forfait;
@@ -928,8 +928,8 @@ public abstract class RechargeComposablesKt {
      * The phone entry step: the number field with a contact picker, four preset amount chips, the
      * recharge button and a delivery note.
      */
-    public static final void phoneStepContent(String phone, ComposeAction onPhoneChange, ClickAction onPickContact,
-            Long selectedAmount, ComposeAction onAmountSelected, ClickAction onRecharge, Modifier modifier,
+    public static final void phoneStepContent(String phone, Function1 onPhoneChange, Function0 onPickContact,
+            Long selectedAmount, Function1 onAmountSelected, Function0 onRecharge, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-17481543);
         int dirty = changed | (composer.changed(phone) ? 4 : 2) | (composer.changedInstance(onPhoneChange) ? 32 : 16)
@@ -1031,7 +1031,7 @@ public abstract class RechargeComposablesKt {
                     onChipClick = new AmountClickAction(amount, onAmountSelected);
                     composer.updateRememberedValue(onChipClick);
                 }
-                Modifier selectable = SelectableModifiers.selectable(chipModifier, selected, role, (ClickAction) onChipClick);
+                Modifier selectable = SelectableModifiers.selectable(chipModifier, selected, role, (Function0) onChipClick);
                 MeasurePolicy chipPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();

@@ -1,22 +1,22 @@
 package app.favorites;
 
-import functions.ClickAction;
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 /** Restart lambda of Home's phone card: reruns phoneStepContent with the same arguments. */
 public final class ScreenContentLambda implements y8.p_2 {
     public final String phone;
-    public final ComposeAction onPhoneChange;
-    public final ClickAction onPickContact;
+    public final Function1 onPhoneChange;
+    public final Function0 onPickContact;
     public final Long selectedAmount;
-    public final ComposeAction onAmountSelected;
-    public final ClickAction onRecharge;
+    public final Function1 onAmountSelected;
+    public final Function0 onRecharge;
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenContentLambda(String phone, ComposeAction onPhoneChange, ClickAction onPickContact, Long selectedAmount,
-            ComposeAction onAmountSelected, ClickAction onRecharge, Modifier modifier, int changed) {
+    public ScreenContentLambda(String phone, Function1 onPhoneChange, Function0 onPickContact, Long selectedAmount,
+            Function1 onAmountSelected, Function0 onRecharge, Modifier modifier, int changed) {
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
         this.onPickContact = onPickContact;

@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -10,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.ComposeLambda2;
-import app.compose.ModifierSpec;
 
 import unit.DensityScope;
 
@@ -94,7 +94,7 @@ public abstract class EditorInfoUtils {
                composer.updateRememberedValue(remembered);
             }
 
-            currentSettings = (TextFieldSettings)NodeBuilder.create(inputs, factory, (ModifierSpec)remembered, composer, 0);
+            currentSettings = (TextFieldSettings)NodeBuilder.create(inputs, factory, (Function0)remembered, composer, 0);
             currentChain = Modifiers.DEFAULT;
             float defaultDimen = Dimens.DEFAULT;
             DensityScope density = (DensityScope)composer.consume(CompositionLocals.LOCAL_DENSITY);

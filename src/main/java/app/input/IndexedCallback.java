@@ -1,6 +1,6 @@
 package app.input;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
  * Renders one indexed item, either as skippable content or as its restart callback. The variant
  * numbers are the reverse of ToggleContent's.
  */
-public final class IndexedCallback implements ComposeLambda {
+public final class IndexedCallback implements Function2 {
    // 0: recompose callback, 1: content lambda that may skip
    public final int variant;
    public final IndexedRenderer renderer;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeLambda2;
 
 import ui.Modifier2;
@@ -22,7 +22,7 @@ import field.TextFieldStyle;
  * Restart callback for TextFieldLayout. It holds the defaults that were resolved last time, so a
  * restart reuses them instead of resolving them again.
  */
-public final class TextFieldSession implements ComposeLambda {
+public final class TextFieldSession implements Function2 {
    public final Modifier2 state;
    public final TextFieldSettings settings;
    public final TextFieldStyle style;

@@ -1,5 +1,7 @@
 package app.plans;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.domain.Favorite;
 import app.domain.Forfait;
 import app.domain.Order;
@@ -9,8 +11,6 @@ import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import callbacks.ArgCallback;
-import callbacks.ModifierSpec;
 
 import collect.EmptyMap;
 import collect.MapLookup;
@@ -61,7 +61,7 @@ public final class ActionHandler implements y8.a_2 {
       // mismatched pair fails with a ClassCastException only when invoked.
       switch(this.action) {
       case 0:
-         ((ArgCallback)this.target).invoke(((ForfaitTab)this.argument).key);
+         ((Function1)this.target).invoke(((ForfaitTab)this.argument).key);
          return Unit.INSTANCE;
       case 1: {
          ForfaitViewModel viewModel = (ForfaitViewModel)this.target;
@@ -99,10 +99,10 @@ public final class ActionHandler implements y8.a_2 {
       case 5:
          return new EntryHolder((EntrySource)this.target, EmptyMap.INSTANCE, (EntryTarget)this.argument);
       case 6:
-         ((ArgCallback)this.target).invoke((String)((FavoritesViewModel)this.argument).amountText.getValue());
+         ((Function1)this.target).invoke((String)((FavoritesViewModel)this.argument).amountText.getValue());
          return Unit.INSTANCE;
       case 7:
-         ((ArgCallback)this.target).invoke((Order)this.argument);
+         ((Function1)this.target).invoke((Order)this.argument);
          return Unit.INSTANCE;
       default: {
          // Maps every alternative element name to its index and rejects names used twice.

@@ -1,5 +1,8 @@
 package app.plans;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.actions.ContentLambda;
 import app.actions.FunctionReference;
 import app.domain.Forfait;
@@ -8,9 +11,6 @@ import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import callbacks.ArgCallback;
-import callbacks.ComposeLambda3;
-import callbacks.ModifierSpec;
 
 import composition.LambdaFactory;
 import composition.LocalMap;
@@ -52,15 +52,15 @@ import textstyle.TextAppearance;
 
 import app.theme.AppColors;
 
-public final class ForfaitPicker implements ComposeLambda3 {
+public final class ForfaitPicker implements Function3 {
    public final ArrayList tabs;
    public final String selectedTab;
    public final ForfaitViewModel viewModel;
-   public final ModifierSpec callback;
+   public final Function0 callback;
    public final StateSource state;
    public final List forfaits;
 
-   public ForfaitPicker(ArrayList tabs, String selectedTab, ForfaitViewModel viewModel, ModifierSpec callback, StateValue state, List forfaits) {
+   public ForfaitPicker(ArrayList tabs, String selectedTab, ForfaitViewModel viewModel, Function0 callback, StateValue state, List forfaits) {
       this.tabs = tabs;
       this.selectedTab = selectedTab;
       this.viewModel = viewModel;
@@ -105,7 +105,7 @@ public final class ForfaitPicker implements ComposeLambda3 {
                remembered = reference;
             }
 
-            ArgCallback onSelect = (ArgCallback)(FunctionRef)remembered;
+            Function1 onSelect = (Function1)(FunctionRef)remembered;
             String selected = this.selectedTab;
             PlanScreensKt.planOptions(tabList, selected, (y8.l_2)onSelect, (u0.e0_2)composer, 0);
             int count = tabList.size();

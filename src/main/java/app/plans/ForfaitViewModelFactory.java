@@ -1,16 +1,16 @@
 package app.plans;
 
+import kotlin.jvm.functions.Function1;
 import app.di.AppContainer;
 import app.release.FavoritesRepository;
 import app.payment.AppSettings;
 
-import callbacks.ArgCallback;
 
 /**
  * Builds a ForfaitViewModel from the container's favorites repository and settings plus the stored
  * category and detail.
  */
-public final class ForfaitViewModelFactory implements ArgCallback {
+public final class ForfaitViewModelFactory implements Function1 {
    public final AppContainer container;
    public final String category;
    public final String detail;

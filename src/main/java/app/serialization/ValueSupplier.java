@@ -1,13 +1,13 @@
 package app.serialization;
 
-import functions.ModifierSpec;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import serialization.descriptors.DescriptorEntry;
 
 /** Supplies the value held by the first entry of the list; both kinds do the same. */
-public final class ValueSupplier implements ModifierSpec {
+public final class ValueSupplier implements Function0 {
 
     public final List items;
     public final int kind;

@@ -1,15 +1,15 @@
 package serialization.descriptors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
-import callbacks.ModifierSpec;
 
 import java.util.ArrayList;
 
 import schema.Descriptor;
 
 // Lazy initializers for a generated descriptor: child serializers, type parameters and hash code.
-public final class DescriptorInitializer implements ModifierSpec {
+public final class DescriptorInitializer implements Function0 {
    public final int mode;
    public final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.domain.Wallet;
-import app.functions.Callback;
 import app.runtime.Composer;
 
 /**
@@ -11,11 +11,11 @@ import app.runtime.Composer;
 public final class OptionRestartLambda implements y8.p_2 {
     public final Object option;
     public final boolean selected;
-    public final Callback onSelect;
+    public final Function0 onSelect;
     public final int changed;
     public final int kind;
 
-    public OptionRestartLambda(Object option, boolean selected, Callback onSelect, int changed, int kind) {
+    public OptionRestartLambda(Object option, boolean selected, Function0 onSelect, int changed, int kind) {
         this.option = option;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.format.MoneyFormat;
 import android.content.Context;
 
@@ -17,8 +19,6 @@ import app.domain.Wallet;
 import app.domain.PhoneNumbers;
 import app.errors.Errors;
 import app.factory.FactoryBuilder;
-import app.functions.Callback;
-import app.functions.ValueCallback;
 import app.icons.WalletIcons;
 import app.icons.rounded.SimCardIcon;
 import app.lambdas.TextFields;
@@ -105,7 +105,7 @@ public abstract class PaymentScreensKt {
         CachedComposable = new ComposableLambda(-1995604709, lambda, false);
     }
 
-    public static final void HolderConfirmation(boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static final void HolderConfirmation(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(2127147527);
         // checked uses bits 2/4 and onCheckedChange uses 16/32. The body may be skipped only when
         // dirty & 0x13 is 18: both unchanged and bit 0 clear. For example, a changed checked gives
@@ -217,7 +217,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void RechargeOption(String phone, boolean selected, Callback onSelect, Composer composer, int changed) {
+    public static final void RechargeOption(String phone, boolean selected, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1345198854);
         int dirty = changed | (composer.changed(phone) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // This is the same rule with three slots. 2 + 16 + 128 = 146 means phone, selected and
@@ -573,7 +573,7 @@ public abstract class PaymentScreensKt {
             }
             // The field's error flag is true whenever getPayerError() is non-null, matching the
             // branch below.
-            TextFields.textField(payer, (ValueCallback) remembered, ComposeHelpers.translate("Num\u00e9ro mobile money qui paie"), null, null, false,
+            TextFields.textField(payer, (Function1) remembered, ComposeHelpers.translate("Num\u00e9ro mobile money qui paie"), null, null, false,
                     model.getPayerError() != null, null, null, composer, 0, 440);
             String payerError = model.getPayerError();
             List wallets = PhoneNumbers.prefixes;
@@ -631,7 +631,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void PaymentScreen(String walletId, long topup, String screenshotNote, String senderMessage, Callback onBack, ValueCallback onDone, ValueCallback onNavigate, Composer composer, int changed) {
+    public static final void PaymentScreen(String walletId, long topup, String screenshotNote, String senderMessage, Function0 onBack, Function1 onDone, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-2003633531);
         int dirty = changed | (composer.changed(walletId) ? 4 : 2) | (composer.changed(topup) ? 32 : 16) | (composer.changed(screenshotNote) ? 256 : 128) | (composer.changed(senderMessage) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onDone) ? 131072 : 65536) | (composer.changedInstance(onNavigate) ? 1048576 : 524288);
@@ -892,7 +892,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void WalletOption(Wallet wallet, boolean selected, Callback onSelect, Composer composer, int changed) {
+    public static final void WalletOption(Wallet wallet, boolean selected, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-689851655);
         // wallet is compared through its ordinal. It must therefore be non-null, and two wallets
         // count as unchanged exactly when their ordinals match.

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.domain.Wallet;
-import app.functions.Callback;
-import app.functions.ValueCallback;
 import app.runtime.Composer;
 
 /**
@@ -30,14 +30,14 @@ public final class PaymentSectionContent implements y8.p_2 {
         if (kind == 1) {
             Wallet chosen = (Wallet) state.wallet.getValue();
             for (Wallet wallet : Wallet.values()) {
-                Callback onSelect = () -> {
+                Function0 onSelect = () -> {
                     state.selectWallet(wallet);
                     return kotlin.Unit.INSTANCE;
                 };
                 PaymentScreensKt.WalletOption(wallet, !credit && wallet == chosen, onSelect, composer, 0);
             }
         } else {
-            Callback onSelect = () -> {
+            Function0 onSelect = () -> {
                 state.selectCredit();
                 return kotlin.Unit.INSTANCE;
             };
@@ -46,7 +46,7 @@ public final class PaymentSectionContent implements y8.p_2 {
             // open a keyed group so switching replaces the content.
             if (credit) {
                 composer.startReplaceGroup(-1517094224);
-                ValueCallback onConsentChange = given -> {
+                Function1 onConsentChange = given -> {
                     state.onConsentChange((Boolean) given);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Composer;
 
 /** This replays PaymentScreensKt.PaymentScreen with its arguments and the original changed mask. */
@@ -10,12 +10,12 @@ public final class ScreenRestartLambda implements y8.p_2 {
     public final long topup;
     public final String screenshotNote;
     public final String senderMessage;
-    public final Callback onBack;
-    public final ValueCallback onDone;
-    public final ValueCallback onNavigate;
+    public final Function0 onBack;
+    public final Function1 onDone;
+    public final Function1 onNavigate;
     public final int changed;
 
-    public ScreenRestartLambda(String walletId, long topup, String screenshotNote, String senderMessage, Callback onBack, ValueCallback onDone, ValueCallback onNavigate, int changed) {
+    public ScreenRestartLambda(String walletId, long topup, String screenshotNote, String senderMessage, Function0 onBack, Function1 onDone, Function1 onNavigate, int changed) {
         this.walletId = walletId;
         this.topup = topup;
         this.screenshotNote = screenshotNote;

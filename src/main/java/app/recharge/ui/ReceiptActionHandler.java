@@ -1,5 +1,6 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.format.MoneyFormat;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -16,7 +17,6 @@ import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.ModifierSpec;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -1,5 +1,7 @@
 package app.recharge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.actions.TaskDispatcher;
@@ -19,8 +21,6 @@ import composition.CompositionScope;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda3;
-import functions.ModifierSpec;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -70,14 +70,14 @@ import app.forfait.ForfaitInfoViewModel;
  * Content for the receipt column. The header always shows; a summary and a row with share and
  * favorite buttons show only when a receipt exists.
  */
-public final class ReceiptActionsBar implements ComposeLambda3 {
+public final class ReceiptActionsBar implements Function3 {
     public final Order receipt;
-    public final ModifierSpec onAction;
+    public final Function0 onAction;
     public final Context context;
     public final ForfaitInfoViewModel favoriteStore;
     public final State favoriteIds;
 
-    public ReceiptActionsBar(Order paymentStatus, ModifierSpec modifierSpec, Context context, ForfaitInfoViewModel paymentViewModel, SnapshotState snapshotState) {
+    public ReceiptActionsBar(Order paymentStatus, Function0 modifierSpec, Context context, ForfaitInfoViewModel paymentViewModel, SnapshotState snapshotState) {
         this.receipt = paymentStatus;
         this.onAction = modifierSpec;
         this.context = context;

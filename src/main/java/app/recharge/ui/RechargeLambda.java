@@ -51,7 +51,7 @@ public final class RechargeLambda implements p_2 {
                     e0_2 composer = (e0_2) o;
                     ((Integer) o1).getClass();
                     int updated = u0.p_2.y(1);
-                    RechargeComposablesKt.favoritesList(items, selected, (functions.ComposeAction) callback, (functions.ComposeAction) onAction, composer, updated);
+                    RechargeComposablesKt.favoritesList(items, selected, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) onAction, composer, updated);
                     break;
                 }
         }

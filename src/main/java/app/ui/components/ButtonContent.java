@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
-import app.compose.ModifierSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
@@ -19,7 +19,7 @@ import runtime.ComposeRuntime;
  * Restart callback for the top bar action. It carries three icon slots and two flag words for its
  * many parameters.
  */
-public final class ButtonContent implements ComposeLambda {
+public final class ButtonContent implements Function2 {
    public final String label;
    public final y8.a_2 colors;
    public final k1.o_2 modifier;

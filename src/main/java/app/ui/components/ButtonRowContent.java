@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier2;
 
@@ -15,7 +15,7 @@ import runtime.ComposeRuntime;
  * Restart callback that redraws the button row with the colors and modifier captured when it was
  * built.
  */
-public final class ButtonRowContent implements ComposeLambda {
+public final class ButtonRowContent implements Function2 {
    public final Modifier2 modifier;
    public final long backgroundColor;
    public final long contentColor;

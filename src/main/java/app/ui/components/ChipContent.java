@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
-import app.compose.ModifierSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
@@ -17,7 +17,7 @@ import runtime.ComposeRuntime;
  * Restart callback that redraws the action card with the captured label, colors, shape and
  * content.
  */
-public final class ChipContent implements ComposeLambda {
+public final class ChipContent implements Function2 {
    public final String label;
    public final y8.a_2 colors;
    public final k1.o_2 modifier;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 import kotlin.Unit;
@@ -9,12 +10,11 @@ import shapes.ShapeDrawer;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import app.compose.ComposeLambda;
 
 /**
  * Restart callback that redraws the icon with the same modifier and tint.
  */
-public final class IconSlot implements ComposeLambda {
+public final class IconSlot implements Function2 {
    public final Modifier2 modifier;
    public final long tint;
    public final int $changed;

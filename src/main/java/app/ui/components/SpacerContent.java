@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppHelpers;
 
@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 /**
  * Restart callback that reapplies the system bar setting.
  */
-public final class SpacerContent implements ComposeLambda {
+public final class SpacerContent implements Function2 {
    public final int variant;
    public final boolean enabled;
    public final int $changed;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier2;
 
@@ -15,7 +15,7 @@ import runtime.ComposeRuntime;
  * Restart callback for the switch icon. The constructor accepts a changed value but never stores
  * it.
  */
-public final class SwitchIcon implements ComposeLambda {
+public final class SwitchIcon implements Function2 {
    public final Modifier2 modifier;
    public final float size;
    public final long checkedColor;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeLambda2;
 
 import app.lambdas.TextFields;
@@ -16,7 +16,7 @@ import runtime.ComposeRuntime;
  * Restart callback for the text field content. It holds every argument, plus two flag words
  * because the parameters do not fit in one.
  */
-public final class TextFieldContent implements ComposeLambda {
+public final class TextFieldContent implements Function2 {
    public final String text;
    public final ComposeLambda2 visualTransform;
    public final String label;
@@ -25,11 +25,11 @@ public final class TextFieldContent implements ComposeLambda {
    public final boolean enabled;
    public final boolean readOnly;
    public final String supportingText;
-   public final ComposeLambda content;
+   public final Function2 content;
    public final int $changed;
    public final int $changed1;
 
-   public TextFieldContent(String text, ComposeLambda2 visualTransform, String label, Modifier2 modifier, String placeholder, boolean enabled, boolean readOnly, String supportingText, ComposeLambda content, int changed, int changed1) {
+   public TextFieldContent(String text, ComposeLambda2 visualTransform, String label, Modifier2 modifier, String placeholder, boolean enabled, boolean readOnly, String supportingText, Function2 content, int changed, int changed1) {
       this.text = text;
       this.visualTransform = visualTransform;
       this.label = label;

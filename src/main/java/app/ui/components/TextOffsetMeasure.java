@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import unit.Constraints;
 
@@ -15,7 +15,7 @@ import collections.EmptyAlignmentLines;
 /**
  * Measures the child, then reports a layout shorter by the offset.
  */
-public final class TextOffsetMeasure implements ComposeLambda3 {
+public final class TextOffsetMeasure implements Function3 {
    public final float offset;
 
    public TextOffsetMeasure(float offset) {

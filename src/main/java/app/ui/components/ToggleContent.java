@@ -1,7 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeLambda2;
-import app.compose.ComposeLambda;
 
 import app.util.AppHelpers;
 
@@ -14,7 +14,7 @@ import runtime.ComposeRuntime;
  * Runs the step selector with the shared state and content, either as skippable content or as its
  * restart callback.
  */
-public final class ToggleContent implements ComposeLambda {
+public final class ToggleContent implements Function2 {
    // 0: content lambda that may skip, 1: recompose callback
    public final int variant;
    public final TopLevel state;
