@@ -1,6 +1,6 @@
 package runtime;
 
-import collect.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for a library's merged builder lambdas (kind selects the body) under an invented name.
@@ -21,7 +21,7 @@ public final class CaseLambda implements y8.l_2 {
         if (kind != 5) {
             throw new IllegalStateException("CaseLambda kind " + kind);
         }
-        ((v9.a_2) builder).real.setAnnotations(EmptyList.INSTANCE);
+        ((v9.a_2) builder).real.setAnnotations(CollectionsKt.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.input;
  * uses: the layout of a lazy list before its first measure, with no visible items.
  */
 public final class TextLayoutDefaults {
-    public static final TextLayout DEFAULT = new TextLayout(collect.EmptyList.INSTANCE);
+    public static final TextLayout DEFAULT = new TextLayout(kotlin.collections.CollectionsKt.emptyList());
 
     private TextLayoutDefaults() {
     }

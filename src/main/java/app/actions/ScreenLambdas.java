@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.MeasureScope;
@@ -38,7 +39,6 @@ import gestures.Orientation;
 import layout.Boxes;
 import layout.Layouts;
 
-import lists.ListHelpers;
 
 import references.ComposeLambdaImpl;
 
@@ -108,7 +108,7 @@ public final class ScreenLambdas implements Function2 {
                     TextComposables.Text(languageLabel, null, AppColors.current().mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     // Options are (value, label) pairs shown in this order. The language names are
                     // not passed through translate, unlike the theme labels below.
-                    List immutableList = ListHelpers.toImmutableList(new Pair[]{new Pair(AppLanguage.FR, "Français"), new Pair(AppLanguage.EN, "English")});
+                    List immutableList = CollectionsKt.listOf(new Pair[]{new Pair(AppLanguage.FR, "Français"), new Pair(AppLanguage.EN, "English")});
                     AppSettings appSettings = AppSettings.instance;
                     AppLanguage language = AppSettings.getLanguage();
                     boolean changed = composer2.changedInstance(appSettings);
@@ -129,7 +129,7 @@ public final class ScreenLambdas implements Function2 {
                     themeOptions[0] = new Pair(ThemeMode.SYSTEM, ComposeHelpers.translate("Automatique"));
                     themeOptions[1] = new Pair(ThemeMode.LIGHT, ComposeHelpers.translate("Clair"));
                     themeOptions[2] = new Pair(ThemeMode.DARK, ComposeHelpers.translate("Sombre"));
-                    List immutableList2 = ListHelpers.toImmutableList(themeOptions);
+                    List immutableList2 = CollectionsKt.listOf(themeOptions);
                     ThemeMode themeMode = (ThemeMode) AppSettings.themeMode.getValue();
                     boolean changed2 = composer2.changedInstance(appSettings);
                     Object nextSlot2 = composer2.nextSlot();
@@ -149,7 +149,7 @@ public final class ScreenLambdas implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     TextComposables.Text(ComposeHelpers.translate("Informations légales"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.typography)).title, composer3, 0, 0, 131070);
-                    Iterator it = ListHelpers.toImmutableList(new Pair[]{new Pair(ComposeHelpers.translate("Conditions d'utilisation"), "https://app.example/conditions.html"), new Pair(ComposeHelpers.translate("Politique de confidentialité"), "https://app.example/confidentialite.html")}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Pair[]{new Pair(ComposeHelpers.translate("Conditions d'utilisation"), "https://app.example/conditions.html"), new Pair(ComposeHelpers.translate("Politique de confidentialité"), "https://app.example/confidentialite.html")}).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String label = (String) pair.getFirst();
@@ -190,7 +190,7 @@ public final class ScreenLambdas implements Function2 {
                 if (((Orientation) measureScope.orientation.getValue()) == Orientation.Vertical) {
                     vertical = true;
                 }
-                return ListHelpers.orientedList(firstValue, vertical);
+                return CollectionsKt.listOf(new Object[]{firstValue, vertical});
             case 7:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
 import java.util.regex.Matcher;
@@ -12,8 +13,6 @@ import search.RegexSearch;
 import strings.StringConcat;
 
 import text.regex.MatchGroupList;
-import text.regex.StringReplace;
-import text.regex.StringSearch;
 
 import kotlin.Pair;
 
@@ -49,18 +48,18 @@ public abstract class PaymentMessages {
                 MatchGroupList groups = (MatchGroupList) match.groupValues;
                 // Trimming removes surrounding whitespace that the character class can also
                 // capture.
-                minimum = StringSearch.trim((String) groups.get(1)).toString();
+                minimum = StringsKt.trim((String) groups.get(1)).toString();
             } else {
                 minimum = null;
             }
             // The checks run in order and the first hit returns. The insufficient-credit text
             // already says nothing was charged, so it is tested before the generic "Rien n'a été
             // débité" case.
-            if (StringSearch.contains(message, "insuffisant", true)) {
+            if (StringsKt.contains(message, "insuffisant", true)) {
                 return StringConcat.concat("CAMTEL refused the activation: the number probably does not have enough credit",
                         minimum != null ? StringConcat.concat(" (at least ", minimum, " is needed)") : "", ". Nothing was charged.");
             }
-            if (StringSearch.contains(message, "Rien n'a \u00e9t\u00e9 d\u00e9bit\u00e9", false)) {
+            if (StringsKt.contains(message, "Rien n'a \u00e9t\u00e9 d\u00e9bit\u00e9", false)) {
                 return "Bundle not activated. Nothing was charged: try again later.";
             }
             // Only a prefix match counts, so these words later in a message leave it unchanged.
@@ -86,7 +85,7 @@ public abstract class PaymentMessages {
         String gigabytes = pattern1.matcher(decimals).replaceAll("GB");
         Pattern pattern2 = Pattern.compile("\\bMo\\b");
         String megabytes = pattern2.matcher(gigabytes).replaceAll("MB");
-        String perDay = StringReplace.replace(megabytes, "/jour", "/day");
+        String perDay = StringsKt.replace(megabytes, "/jour", "/day", false);
         // "jours" needs its own rule because \bjour\b does not match inside "jours".
         Pattern pattern3 = Pattern.compile("\\bjours\\b");
         String days = pattern3.matcher(perDay).replaceAll("days");
@@ -94,7 +93,7 @@ public abstract class PaymentMessages {
         String day = pattern4.matcher(days).replaceAll("day");
         // The phrases are matched literally, including the en dash, so a different dash or spacing
         // is left untranslated.
-        return StringReplace.replace(StringReplace.replace(day, "nuit, 22 h \u2013 6 h", "night, 10 pm \u2013 6 am"), "tous r\u00e9seaux",
-                "all networks");
+        return StringsKt.replace(StringsKt.replace(day, "nuit, 22 h \u2013 6 h", "night, 10 pm \u2013 6 am", false), "tous r\u00e9seaux",
+                "all networks", false);
     }
 }

@@ -1,5 +1,6 @@
 package app.plans;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.domain.Favorite;
@@ -12,8 +13,6 @@ import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 
 
-import collect.EmptyMap;
-import collect.MapLookup;
 
 import entries.EntrySource;
 import entries.EntryTarget;
@@ -97,7 +96,7 @@ public final class ActionHandler implements y8.a_2 {
          return ComposeHelpers.buildSerialDescriptor(serialName, StructureKinds.OBJECT, new Descriptor[0], new CaseLambda(5, codec));
       }
       case 5:
-         return new EntryHolder((EntrySource)this.target, EmptyMap.INSTANCE, (EntryTarget)this.argument);
+         return new EntryHolder((EntrySource)this.target, MapsKt.emptyMap(), (EntryTarget)this.argument);
       case 6:
          ((Function1)this.target).invoke((String)((FavoritesViewModel)this.argument).amountText.getValue());
          return Unit.INSTANCE;
@@ -141,7 +140,7 @@ public final class ActionHandler implements y8.a_2 {
                      // A name already present throws, whether an earlier element took it or the
                      // same alias list repeats it. Element names themselves are never added here.
                      if(map.containsKey(name)) {
-                        throw new InvalidFieldIndexException("The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number)MapLookup.getExisting(name, map)).intValue()) + " in " + descriptor);
+                        throw new InvalidFieldIndexException("The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number)MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                      }
 
                      // Each alias maps to the index of the element that declares it.
@@ -153,7 +152,7 @@ public final class ActionHandler implements y8.a_2 {
 
          // When no element has aliases, the shared EmptyMap is returned instead of the empty
          // LinkedHashMap.
-         return map.isEmpty() ? EmptyMap.INSTANCE : map;
+         return map.isEmpty() ? MapsKt.emptyMap() : map;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.plans;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,7 +9,6 @@ import app.domain.Forfait;
 import app.release.FavoritesRepository;
 import app.payment.AppSettings;
 
-import collect.ListLookup;
 
 import flows.StateStream;
 
@@ -47,7 +47,7 @@ public final class ForfaitViewModel extends ViewModel {
       StateStream forfaitStream = (StateStream)settings.forfaits;
       // The initial key is the id of the first forfait known at construction. With an empty list,
       // nothing is selected.
-      Forfait first = (Forfait)ListLookup.firstOrNull((List)forfaitStream.current.getValue());
+      Forfait first = (Forfait)CollectionsKt.firstOrNull((List)forfaitStream.current.getValue());
       this.selectedKey = RuntimeOps.stateOf(first != null ? first.id : null);
       this.pendingSelection = RuntimeOps.stateOf(null);
       this.forfaits = forfaitStream;

@@ -1,13 +1,13 @@
 package serialization.descriptors;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.serialization.SerialCodec;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import collect.EmptyList;
-import collect.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
       this.elementOptional = new boolean[count];
       // The map stays empty until the last element is added. Until then, and always when
       // elementCount is 0, every lookup returns -3.
-      this.indexMap = EmptyMap.INSTANCE;
+      this.indexMap = MapsKt.emptyMap();
       DescriptorInitializer childInitializer = new DescriptorInitializer(this, 0);
       // Child serializers, type parameters and the hash are each computed on first use through
       // DescriptorInitializer.
@@ -139,7 +139,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
 
    @Override
    public final List getAnnotations() {
-      return EmptyList.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -157,7 +157,7 @@ public class PluginGeneratedSerialDescriptor implements Descriptor, NamedElement
    public final List getElementAnnotations(int index) {
       List annotations = this.elementAnnotations[index];
       // An element without annotations reads as an empty list.
-      return annotations == null ? EmptyList.INSTANCE : annotations;
+      return annotations == null ? CollectionsKt.emptyList() : annotations;
    }
 
    @Override
