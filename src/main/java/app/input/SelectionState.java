@@ -1,8 +1,8 @@
 package app.input;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 
 import editing.Editor;
 
@@ -15,9 +15,9 @@ public final class SelectionState {
 
    public static int moveSelection(TextLayout layout, boolean forward) {
       if (forward) {
-         return ((Wallet)CollectionsKt.last((List)layout.lines)).index + 1;
+         return ((LazyListItemInfo)CollectionsKt.last((List)layout.lines)).index + 1;
       }
 
-      return ((Wallet)CollectionsKt.first((List)layout.lines)).index - 1;
+      return ((LazyListItemInfo)CollectionsKt.first((List)layout.lines)).index - 1;
    }
 }
