@@ -4,45 +4,42 @@ import app.serialization.SerialCodec;
 
 import certificate.ColumnDescriptor;
 
-import serialization.descriptors.ColumnSpec;
-
-import rows.RowBuffer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Reads typed values by index. The byte, char, short, float, double and nested reads take a
- * ColumnSpec; the rest take a RowBuffer.
+ * Reads typed values by index.
  */
 public interface ColumnReader {
    ColumnDescriptor getDescriptor();
 
-   void reset(RowBuffer buffer);
+   void reset(SerialDescriptor buffer);
 
-   boolean readBoolean(RowBuffer buffer, int index);
+   boolean readBoolean(SerialDescriptor buffer, int index);
 
-   byte readByte(ColumnSpec spec, int index);
+   byte readByte(SerialDescriptor spec, int index);
 
-   char readChar(ColumnSpec spec, int index);
+   char readChar(SerialDescriptor spec, int index);
 
-   double readDouble(ColumnSpec spec, int index);
+   double readDouble(SerialDescriptor spec, int index);
 
-   float readFloat(ColumnSpec spec, int index);
+   float readFloat(SerialDescriptor spec, int index);
 
-   int readInt(RowBuffer buffer, int index);
+   int readInt(SerialDescriptor buffer, int index);
 
-   long readLong(RowBuffer buffer, int index);
+   long readLong(SerialDescriptor buffer, int index);
 
-   ColumnValue readNested(ColumnSpec spec, int index);
+   ColumnValue readNested(SerialDescriptor spec, int index);
 
-   int readCount(RowBuffer buffer);
+   int readCount(SerialDescriptor buffer);
 
    /**
     * readRecord and readValue take the previous value along with the codec.
     */
-   Object readRecord(RowBuffer buffer, int index, SerialCodec codec, Object previous);
+   Object readRecord(SerialDescriptor buffer, int index, SerialCodec codec, Object previous);
 
-   short readShort(ColumnSpec spec, int index);
+   short readShort(SerialDescriptor spec, int index);
 
-   String readString(RowBuffer buffer, int index);
+   String readString(SerialDescriptor buffer, int index);
 
-   Object readValue(RowBuffer buffer, int index, SerialCodec codec, Object previous);
+   Object readValue(SerialDescriptor buffer, int index, SerialCodec codec, Object previous);
 }

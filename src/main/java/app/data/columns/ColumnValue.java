@@ -2,14 +2,13 @@ package app.data.columns;
 
 import app.serialization.SerialCodec;
 
-import rows.RowBuffer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * One typed value with a getter for each primitive. The reader, count and item lookups take a
- * RowBuffer.
+ * One typed value with a getter for each primitive.
  */
 public interface ColumnValue {
-   ColumnReader getReader(RowBuffer buffer);
+   ColumnReader getReader(SerialDescriptor buffer);
 
    boolean getBoolean();
 
@@ -25,9 +24,9 @@ public interface ColumnValue {
 
    long getLong();
 
-   int getCount(RowBuffer buffer);
+   int getCount(SerialDescriptor buffer);
 
-   ColumnValue getItem(RowBuffer buffer);
+   ColumnValue getItem(SerialDescriptor buffer);
 
    short getShort();
 
